@@ -1,0 +1,52 @@
+package ru.miritor.heroes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.CraftingHelper;
+import net.minecraftforge.common.crafting.JsonContext;
+
+public class CraftingRegister {
+
+	/**
+	 * Each name becomes the factory id berzikheroes:<name> and must match the type used in a
+	 * recipe JSON. Spellings such as leggs must stay as they are.
+	 */
+	public static void register() {
+		registerRecipes("shield2");
+		registerRecipes("shield3");
+		registerRecipes("itemimprovedleather");
+		registerRecipes("itemkatana2");
+		registerRecipes("handle");
+		registerRecipes("blade");
+		registerRecipes("caphead");
+		registerRecipes("capchestplate");
+		registerRecipes("capleggs");
+		registerRecipes("capboots");
+		registerRecipes("capscheme");
+		registerRecipes("blackpantherhead");
+		registerRecipes("blackpantherchestplate");
+		registerRecipes("blackpantherleggs");
+		registerRecipes("blackpantherboots");
+		registerRecipes("blackpantherscheme");
+		registerRecipes("moonknighthead");
+		registerRecipes("moonknightchestplate");
+		registerRecipes("moonknightleggs");
+		registerRecipes("moonknightboots");
+		registerRecipes("moonknightscheme");
+		registerRecipes("deadpoolhead");
+		registerRecipes("deadpoolchestplate");
+		registerRecipes("deadpoolleggs");
+		registerRecipes("deadpoolboots");
+		registerRecipes("deadpoolscheme");
+	}
+
+	/**
+	 * Registers a recipe factory under berzikheroes:<name>. The factory only passes the JSON back
+	 * to CraftingHelper.getRecipe, so the parsing follows whatever type that JSON declares.
+	 */
+	private static void registerRecipes(final String name) {
+		CraftingHelper.register(new ResourceLocation("berzikheroes", name), (JsonContext context, JsonObject json) -> CraftingHelper.getRecipe(json, context));
+	}
+	
+}

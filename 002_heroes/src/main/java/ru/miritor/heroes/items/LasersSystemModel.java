@@ -1,0 +1,12 @@
+package ru.miritor.heroes.items;
+
+import net.minecraft.item.Item;
+
+public class LasersSystemModel extends Item {
+    public LasersSystemModel(String name){
+        setRegistryName(name);
+        func_77655_b(name);
+        // Passed null rather than a main value like the tool items get.
+        func_77637_a(null);
+    }
+}

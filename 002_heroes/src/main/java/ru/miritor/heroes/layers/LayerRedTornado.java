@@ -1,0 +1,90 @@
+package ru.miritor.heroes.layers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.armor.RedTornadoArmor;
+import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
+import ru.miritor.heroes.custominventory.ICAPCustomInventory;
+import ru.miritor.heroes.registers.ItemsRegister;
+
+public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
+
+    /**
+     * Lives on the layer instance, so every player this layer draws advances the same angle.
+     */
+    float f = 0;
+
+    @Override
+    public void func_177141_a(EntityPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+
+        // handler is used on the next line without a check, so INVENTORY_CAP must be present.
+        final ICAPCustomInventory handler = entity.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+        handler.getInventory();
+
+        boolean hasArmor = true;
+        for(ItemStack stack : entity.field_71071_by.field_70460_b)
+            if(!(stack.func_77973_b() instanceof RedTornadoArmor)) {
+                hasArmor = false;
+                break;
+            }
+
+        if(hasArmor){
+            // If fly1 and power3 are both held while off the ground, both branches draw and f
+            // gains 20 per call.
+            if(KeybindsRegister.fly1.func_151470_d()) {
+                GlStateManager.func_179094_E();
+                GlStateManager.func_179137_b(-.0, 1.75, -.0);
+                if (entity.func_70093_af()) {
+                    // Sneaking shifts Z by 0.25 before the spin, so the offset is not rotated by
+                    // f.
+                    GlStateManager.func_179137_b(.0, .0, 0.25);
+                }
+                // Wraps only above 360, so 360 itself stays; for example, 355 + 10 = 365 becomes
+                // 5.
+                f+=10.0f;
+                if (f > 360.0f){
+                    f-=360.0f;
+                }
+                GlStateManager.func_179114_b(f, 0,1,0);
+                GlStateManager.func_179114_b(180, 0,0,20);
+                GlStateManager.func_179152_a(1F,1F,1F);
+                GlStateManager.func_179114_b(0, 0,1,0);
+
+                Minecraft.func_71410_x().func_175599_af().func_184392_a(new ItemStack(ItemsRegister.RedTornadoModel), entity, ItemCameraTransforms.TransformType.FIXED, false);
+                GlStateManager.func_179121_F();
+            }
+            // Needs field_70122_E false as well, unlike the fly1 branch.
+            if(KeybindsRegister.power3.func_151470_d() && !entity.field_70122_E) {
+                GlStateManager.func_179094_E();
+                GlStateManager.func_179137_b(-.0, 1.75, -.0);
+                if (entity.func_70093_af()) {
+                    GlStateManager.func_179137_b(.0, .0, 0.25);
+                }
+                // Shares f with the fly1 branch, so the spin continues from wherever that branch
+                // left it.
+                f+=10.0f;
+                if (f > 360.0f){
+                    f-=360.0f;
+                }
+                GlStateManager.func_179114_b(f, 0,1,0);
+                GlStateManager.func_179114_b(180, 0,0,20);
+                GlStateManager.func_179152_a(1F,1F,1F);
+
+                Minecraft.func_71410_x().func_175599_af().func_184392_a(new ItemStack(ItemsRegister.RedTornadoModel), entity, ItemCameraTransforms.TransformType.FIXED, false);
+                GlStateManager.func_179121_F();
+            }
+
+        }
+    }
+
+    @Override
+    public boolean func_177142_b() {
+        return false;
+    }
+}
