@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import ru.miritor.heroes.BlocksRegister;
+import ru.miritor.heroes.CraftingRegister;
 import ru.miritor.heroes.ItemsRegister;
 import ru.miritor.heroes.RegisterGenerators;
 
@@ -18,6 +19,7 @@ public class CommonProxy {
 		ItemsRegister.register();
 		BlocksRegister.register();
 		RegisterGenerators.register();
+		CraftingRegister.register();
 	}
 
 	/**

@@ -1,0 +1,5 @@
+package ru.miritor.heroes.custominventory;
+
+public interface ICAPCustomInventory {
+    CustomInventory getInventory();
+}

@@ -1,0 +1,5 @@
+package ru.miritor.heroes.potions;
+
+/** Capability type of BuffsProvider. */
+public interface IBuffs {
+}

@@ -1,0 +1,131 @@
+// Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
+package net.minecraft.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/**
+ * Keeps the state the mod reads and writes; it does not move itself. Capabilities are gathered
+ * through AttachCapabilitiesEvent when the entity is made, as the game does.
+ */
+public abstract class Entity implements ICapabilityProvider {
+    public World field_70170_p;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public double field_70142_S, field_70137_T, field_70136_U;
+    public double field_70159_w, field_70181_x, field_70179_y;
+    public float field_70177_z, field_70125_A;
+    public boolean field_70122_E;
+    public boolean field_70123_F;
+    public boolean field_70128_L;
+    public float field_70143_R;
+    public float field_70130_N = 0.6F;
+    public float field_70131_O = 1.8F;
+    public int field_70173_aa;
+    private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+    private boolean sneaking, sprinting, inLava;
+    private int fire;
+    private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+
+    public Entity(World world) {
+        this.field_70170_p = world;
+        func_70107_b(0, 0, 0);
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        this.capabilities = event.getCapabilities();
+    }
+
+    public void func_70107_b(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+        this.field_70142_S = x;
+        this.field_70137_T = y;
+        this.field_70136_U = z;
+        float half = field_70130_N / 2.0F;
+        func_174826_a(new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half));
+    }
+
+    public AxisAlignedBB func_174813_aQ() { return boundingBox; }
+    public void func_174826_a(AxisAlignedBB bb) { this.boundingBox = bb; }
+
+    public boolean func_70093_af() { return sneaking; }
+    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean func_70051_ag() { return sprinting; }
+    public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
+    public boolean func_180799_ab() { return inLava; }
+    public void setInLava(boolean inLava) { this.inLava = inLava; }
+    public boolean func_184218_aH() { return false; }
+
+    public void func_70015_d(int seconds) { this.fire = Math.max(fire, seconds * 20); }
+    public boolean func_70027_ad() { return fire > 0; }
+
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        if (stack.func_190926_b()) return null;
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
+    }
+
+    public void func_70071_h_() {
+        field_70142_S = field_70165_t;
+        field_70137_T = field_70163_u;
+        field_70136_U = field_70161_v;
+        field_70173_aa++;
+        if (fire > 0) fire--;
+    }
+
+    public void func_70106_y() { this.field_70128_L = true; }
+
+    @Override
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
+        for (ICapabilityProvider provider : capabilities.values())
+            if (provider.hasCapability(capability, facing)) return true;
+        return false;
+    }
+
+    @Override
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+        for (ICapabilityProvider provider : capabilities.values()) {
+            T value = provider.getCapability(capability, facing);
+            if (value != null) return value;
+        }
+        return null;
+    }
+
+    /** Saves the entity as the game does, with the serializable capabilities under "ForgeCaps". */
+    @SuppressWarnings("unchecked")
+    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
+        compound.func_74768_a("Fire", fire);
+        NBTTagCompound caps = new NBTTagCompound();
+        for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
+            if (e.getValue() instanceof INBTSerializable)
+                caps.func_74782_a(e.getKey().toString(), ((INBTSerializable<NBTBase>) e.getValue()).serializeNBT());
+        compound.func_74782_a("ForgeCaps", caps);
+        return compound;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void func_70020_e(NBTTagCompound compound) {
+        fire = compound.func_74762_e("Fire");
+        NBTTagCompound caps = compound.func_74775_l("ForgeCaps");
+        for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
+            if (e.getValue() instanceof INBTSerializable && caps.func_74764_b(e.getKey().toString()))
+                ((INBTSerializable<NBTBase>) e.getValue()).deserializeNBT(caps.func_74781_a(e.getKey().toString()));
+    }
+}

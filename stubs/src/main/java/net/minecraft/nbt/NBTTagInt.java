@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
+package net.minecraft.nbt;
+
+/** Holds a byte (id 1) or an int (id 3), the two number tags the mod writes. */
+public class NBTTagInt extends NBTBase {
+    private final int data;
+    private final byte id;
+
+    public NBTTagInt(int data) { this(data, (byte) 3); }
+    NBTTagInt(int data, byte id) { this.data = data; this.id = id; }
+
+    public int func_150287_d() { return data; }
+    @Override public byte func_74732_a() { return id; }
+    @Override public NBTBase func_74737_b() { return this; }
+    @Override public String toString() { return String.valueOf(data); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isServer() { return this == SERVER; }
+    public boolean isClient() { return this == CLIENT; }
+}
