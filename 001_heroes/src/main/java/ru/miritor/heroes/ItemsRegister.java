@@ -120,7 +120,8 @@ public class ItemsRegister {
 	
 	/**
 	 * Call this once during registration. An item left out here still exists as a field, but the
-	 * game does not know it.
+	 * game does not know it: the CAP pieces are registered by registers.ItemsRegister, whose
+	 * CaptainAmericaArmor holds their names.
 	 */
 	public static void register() {
 		
@@ -148,10 +149,6 @@ public class ItemsRegister {
 		setRegister(BLACKPANTHERCHESTPLATE);
 		setRegister(BLACKPANTHERHEAD);
 		
-		setRegister(CAPBOOTS);
-		setRegister(CAPLEGGS);
-		setRegister(CAPCHESTPLATE);
-		setRegister(CAPHEAD);
 		
 		setRegister(MOONBOOTS);
 		setRegister(MOONLEGGS);
@@ -254,10 +251,6 @@ public class ItemsRegister {
 		setRender(BLACKPANTHERCHESTPLATE);
 		setRender(BLACKPANTHERHEAD);
 		
-		setRender(CAPBOOTS);
-		setRender(CAPLEGGS);
-		setRender(CAPCHESTPLATE);
-		setRender(CAPHEAD);
 		
 		setRender(MOONBOOTS);
 		setRender(MOONLEGGS);

@@ -11,9 +11,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import ru.miritor.heroes.proxy.CommonProxy;
 
 /**
- * The mod loads only on Minecraft 1.12.2; the bracketed range excludes every other version.
+ * Part 001's creative tabs. The mod itself is main, so this class carries no @Mod of its own.
  */
-@Mod(modid = Main.MODID, name = Main.NAME, version = Main.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
 	
 	public static final String MODID = "berzikheroes";

@@ -6,10 +6,17 @@ import org.lwjgl.input.Keyboard;
 
 public class KeybindsRegister {
     /**
-     * All four bindings share this one category key, so they are listed together in the controls
-     * screen.
+     * The four power bindings share this one category key, so they are listed together in the
+     * controls screen. KEY_1 keeps its own category below.
      */
     private static final String berzikcatergory = "berzikheroes.key.catergory";
+
+    private static final String catergory = "key.category.berzikheroes";
+
+    /**
+     * Defaults to Z, and players can rebind it in controls. Both strings are translation keys.
+     */
+    public static final KeyBinding KEY_1 = new KeyBinding("key.ability1", Keyboard.KEY_Z, catergory);
 
     public static final KeyBinding power1 = new KeyBinding("berzikheroes.key.power1", Keyboard.KEY_Z, berzikcatergory);
     public static final KeyBinding power2 = new KeyBinding("berzikheroes.key.power2", Keyboard.KEY_X, berzikcatergory);
@@ -22,6 +29,7 @@ public class KeybindsRegister {
      * ClientRegistry exists only on the client, so call this only from client-side setup.
      */
     public static void register(){
+        setRegister(KEY_1);
         setRegister(power1);
         setRegister(power2);
         setRegister(power3);

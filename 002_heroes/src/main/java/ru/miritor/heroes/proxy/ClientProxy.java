@@ -6,6 +6,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
+import ru.miritor.heroes.BlocksRegister;
 import ru.miritor.heroes.KeyHandler;
 import ru.miritor.heroes.KeybindsRegister;
 import ru.miritor.heroes.entity.EntityBatarang;
@@ -25,6 +26,7 @@ public class ClientProxy extends CommonProxy {
         // Must come first: ItemsRegister.register() in the common preInit runs before these
         // factories read ItemsRegister fields.
         super.preInit(e);
+        // Keybinds are added only on the client side.
         KeybindsRegister.register();
         // Renderer factories are registered in preInit, before entities spawn; each entity is
         // drawn as a flat sprite of the given item.
@@ -42,7 +44,11 @@ public class ClientProxy extends CommonProxy {
         // Common init registers the inventory capability and GUI handler before client layers and
         // key handling use them.
         super.init(e);
+        // Render setup runs in init, after preInit has already registered the items and blocks it
+        // refers to.
         ItemsRegister.registerRender();
+        ru.miritor.heroes.ItemsRegister.registerRender();
+        BlocksRegister.registerRender();
         LayersRegister.register();
         KeyHandler.register();
     }

@@ -9,7 +9,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
+import ru.miritor.heroes.BlocksRegister;
+import ru.miritor.heroes.CraftingRegister;
 import ru.miritor.heroes.EventsHandler;
+import ru.miritor.heroes.RegisterGenerators;
 import ru.miritor.heroes.custominventory.CAPCustomInventory;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryStorage;
 import ru.miritor.heroes.custominventory.CapabilityEventHandler;
@@ -26,7 +29,15 @@ import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
 
 public class CommonProxy {
+    /**
+     * This runs on both sides, and ClientProxy reaches it through super. Part 001's registration
+     * runs first, then part 002's.
+     */
     public void preInit(FMLPreInitializationEvent e) {
+        ru.miritor.heroes.ItemsRegister.register();
+        BlocksRegister.register();
+        RegisterGenerators.register();
+        CraftingRegister.register();
         ItemsRegister.register();
         MinecraftForge.EVENT_BUS.register(new EventsHandler());
         // The numeric IDs 511–517 must stay unique within the mod. The trailing arguments are
@@ -42,6 +53,9 @@ public class CommonProxy {
         EntityRegistry.registerModEntity(new ResourceLocation("berzikheroes", "shield"), EntityShield3.class, "berzikheroes:shield", 517, main.INSTANCE, 200, 40, true);
     }
 
+    /**
+     * ClientProxy calls it through super, so code added here runs on both sides.
+     */
     public void init(FMLInitializationEvent e) {
         // Registered before CapabilityEventHandler so that capability attachment finds
         // ICAPCustomInventory available.

@@ -48,7 +48,6 @@ import ru.miritor.heroes.armor.model.WolverineArmorModel;
 import ru.miritor.heroes.items.BatManCape1;
 import ru.miritor.heroes.items.BatarangItem;
 import ru.miritor.heroes.items.MiritorTotem;
-import ru.miritor.heroes.items.CapShield;
 import ru.miritor.heroes.items.ImpulseLaserModel;
 import ru.miritor.heroes.items.KrickModel;
 import ru.miritor.heroes.items.LaserGenerator;
@@ -58,7 +57,6 @@ import ru.miritor.heroes.items.LaserSystem2;
 import ru.miritor.heroes.items.LasersSystemModel;
 import ru.miritor.heroes.items.Reactor;
 import ru.miritor.heroes.items.RedTornadoModel;
-import ru.miritor.heroes.items.WakandaShield;
 import ru.miritor.heroes.layers.totemsentity.entitygolemtotem;
 import ru.miritor.heroes.layers.totemsentity.entityspidertotem;
 import ru.miritor.heroes.layers.totemsentity.entitywolftotem;
@@ -152,11 +150,11 @@ public class ItemsRegister {
             "berzikheroes:hulk", 20, new int[]{15, 15, 15, 15}, 60, SoundEvents.field_187725_r, 10.0F)
             .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150343_Z)));
     /**
-     * The tool materials are declared above, so they are already set when these shields are built.
-     * Moving this line above them would pass null into the constructors.
+     * The shields are part 001's registered items, which carry the tooltips, so the throw, the
+     * quiver layer, the renderer and the tab icon all use the ones the game knows.
      */
-    public static Item SHIELD3 = new CapShield("shield3", toolMaterial3);
-    public static Item SHIELD2 = new WakandaShield("shield2", toolMaterial2);
+    public static Item SHIELD3 = ru.miritor.heroes.ItemsRegister.SHIELD3;
+    public static Item SHIELD2 = ru.miritor.heroes.ItemsRegister.SHIELD2;
     public static Item REACTOR = new Reactor("reactor2");
     public static Item BERZIKTOTEM = new MiritorTotem("totem2");
     public static Item LASERGENERATOR = new LaserGenerator("lasergenerator");
@@ -301,8 +299,6 @@ public class ItemsRegister {
         setRegister(entitygolemtotem);
         setRegister(entitywolftotem);
         setRegister(entityspidertotem);
-        setRegister(SHIELD3);
-        setRegister(SHIELD2);
         setRegister(REACTOR);
         setRegister(BERZIKTOTEM);
         setRegister(LASERGENERATOR);
@@ -363,6 +359,14 @@ public class ItemsRegister {
         setRegister(HULKCHESTPLATE);
         setRegister(HULKLEGGS);
         setRegister(HULKBOOTS);
+        setRegister(WolverineHEAD);
+        setRegister(WolverineCHESTPLATE);
+        setRegister(WolverineLEGGS);
+        setRegister(WolverineBOOTS);
+        setRegister(BLACKCANARYHEAD);
+        setRegister(BLACKCANARYCHESTPLATE);
+        setRegister(BLACKCANARYLEGGS);
+        setRegister(BLACKCANARYBOOTS);
         // Model indexes pair as 0 head, 1 chest, 2 legs, 3 boots, as the puts below show. That is
         // the reverse of the boots-first order of the material reduction arrays. Each piece gets
         // its own model instance, and the same pairing is repeated for every set below.
@@ -491,8 +495,6 @@ public class ItemsRegister {
         setRender(entitygolemtotem);
         setRender(entitywolftotem);
         setRender(entityspidertotem);
-        setRender(SHIELD3);
-        setRender(SHIELD2);
         setRender(REACTOR);
         setRender(BERZIKTOTEM);
         setRender(LASERGENERATOR);
@@ -553,6 +555,14 @@ public class ItemsRegister {
         setRender(JUGGERNAUTCHESTPLATE);
         setRender(JUGGERNAUTLEGGS);
         setRender(JUGGERNAUTBOOTS);
+        setRender(WolverineHEAD);
+        setRender(WolverineCHESTPLATE);
+        setRender(WolverineLEGGS);
+        setRender(WolverineBOOTS);
+        setRender(BLACKCANARYHEAD);
+        setRender(BLACKCANARYCHESTPLATE);
+        setRender(BLACKCANARYLEGGS);
+        setRender(BLACKCANARYBOOTS);
     }
 
     /**
