@@ -1,30 +1,17 @@
 package ru.miritor.heroes.entity;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /** Thrown by BatarangItem. */
-public class EntityBatarang extends EntityThrowable {
+public class EntityBatarang extends EntityHeroThrowable {
     private static final float DAMAGE = 3.0F;
 
     public EntityBatarang(World world) {
-        super(world);
+        super(world, DAMAGE);
     }
 
     public EntityBatarang(World world, EntityLivingBase thrower) {
-        super(world, thrower);
-    }
-
-    @Override
-    protected void func_70184_a(RayTraceResult result) {
-        if (!this.field_70170_p.field_72995_K) {
-            if (result.field_72308_g != null) {
-                result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), DAMAGE);
-            }
-            this.func_70106_y();
-        }
+        super(world, thrower, DAMAGE);
     }
 }
