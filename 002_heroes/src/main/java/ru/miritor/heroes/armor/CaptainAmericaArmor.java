@@ -82,7 +82,6 @@ public class CaptainAmericaArmor extends ItemArmor {
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        world.func_72835_b();
         boolean check = true;
         // Read once at the start of the call, so the SHIELD3 test below sees the item held at that
         // moment.

@@ -68,7 +68,6 @@ public class LCArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-		world.func_72835_b();
 
 		boolean check = true;
 

@@ -69,7 +69,6 @@ public class SPArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-		world.func_72835_b();
 
 		boolean check = true;
 

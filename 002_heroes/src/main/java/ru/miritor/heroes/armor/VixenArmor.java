@@ -74,7 +74,6 @@ public class VixenArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		
-		world.func_72835_b();
 
 		boolean check = true;
 
