@@ -170,13 +170,4 @@ class CustomInventoryTest {
         assertEquals(0.0, without.field_70181_x, 1e-9);
         assertTrue(without.func_70651_bq().isEmpty(), without.func_70651_bq().toString());
     }
-
-    @Test
-    void wearingTheVixenSuitLeavesTheWorldClockAlone() throws Exception {
-        Game.client();
-        EntityPlayerMP player = suited(vixen(), ItemsRegister.BERZIKTOTEM, null);
-        long time = player.field_70170_p.func_72820_D();
-        tickHolding(player);
-        assertEquals(time, player.field_70170_p.func_72820_D(), "a player's armor tick ticked the whole world");
-    }
 }

@@ -52,7 +52,7 @@ class ProjectilesTest {
             Object[] w = want.get(r.getEntityClass());
             assertNotNull(w, "unexpected entity " + r.getEntityClass());
             assertEquals(w[0], r.getModEntityId(), r.getRegistryName() + " id");
-            assertEquals("berzikheroes:" + w[1], r.getRegistryName().toString());
+            assertEquals(("berzikheroes:" + w[1]).toLowerCase(), r.getRegistryName().toString());
             assertEquals(w[2], r.getEntityName());
             assertEquals(w[3], r.getTrackingRange(), r.getRegistryName() + " range");
             assertInstanceOf(r.getEntityClass(), r.newInstance(world));

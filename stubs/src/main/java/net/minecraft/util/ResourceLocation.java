@@ -8,12 +8,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public ResourceLocation(String location) {
         int i = location.indexOf(':');
         this.resourceDomain = i < 0 ? "minecraft" : location.substring(0, i).toLowerCase();
-        this.resourcePath = i < 0 ? location : location.substring(i + 1);
+        this.resourcePath = (i < 0 ? location : location.substring(i + 1)).toLowerCase();
     }
 
     public ResourceLocation(String domain, String path) {
         this.resourceDomain = domain.toLowerCase();
-        this.resourcePath = path;
+        this.resourcePath = path.toLowerCase();
     }
 
     public String func_110624_b() { return resourceDomain; }
