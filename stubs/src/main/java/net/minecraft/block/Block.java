@@ -37,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
@@ -55,7 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public String func_149739_a() { return "tile." + unlocalizedName; }
 
     @Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

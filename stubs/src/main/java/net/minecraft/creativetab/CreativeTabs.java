@@ -18,7 +18,5 @@ public abstract class CreativeTabs {
 
     public String func_78013_b() { return tabLabel; }
 
-    public String func_78024_c() { return "itemGroup." + tabLabel; }
-
     public abstract ItemStack func_78016_d();
 }

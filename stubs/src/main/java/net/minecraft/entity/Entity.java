@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
     public int field_70173_aa;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private boolean sneaking, sprinting, inLava;
-    private int fire;
     private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
     public Entity(World world) {
@@ -65,13 +64,9 @@ public abstract class Entity implements ICapabilityProvider {
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
     public boolean func_70051_ag() { return sprinting; }
-    public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
     public boolean func_180799_ab() { return inLava; }
     public void setInLava(boolean inLava) { this.inLava = inLava; }
     public boolean func_184218_aH() { return false; }
-
-    public void func_70015_d(int seconds) { this.fire = Math.max(fire, seconds * 20); }
-    public boolean func_70027_ad() { return fire > 0; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
@@ -87,7 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
         field_70137_T = field_70163_u;
         field_70136_U = field_70161_v;
         field_70173_aa++;
-        if (fire > 0) fire--;
     }
 
     public void func_70106_y() { this.field_70128_L = true; }
@@ -111,7 +105,6 @@ public abstract class Entity implements ICapabilityProvider {
     /** Saves the entity as the game does, with the serializable capabilities under "ForgeCaps". */
     @SuppressWarnings("unchecked")
     public NBTTagCompound func_189511_e(NBTTagCompound compound) {
-        compound.func_74768_a("Fire", fire);
         NBTTagCompound caps = new NBTTagCompound();
         for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
             if (e.getValue() instanceof INBTSerializable)
@@ -122,7 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 
     @SuppressWarnings("unchecked")
     public void func_70020_e(NBTTagCompound compound) {
-        fire = compound.func_74762_e("Fire");
         NBTTagCompound caps = compound.func_74775_l("ForgeCaps");
         for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
             if (e.getValue() instanceof INBTSerializable && caps.func_74764_b(e.getKey().toString()))

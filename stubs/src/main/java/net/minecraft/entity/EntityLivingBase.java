@@ -27,7 +27,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public float func_110143_aJ() { return health; }
-    public void func_70606_j(float health) { this.health = health; }
     public DamageSource getLastDamageSource() { return lastDamageSource; }
 
     @Override
@@ -50,7 +49,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
-    public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
     public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(activePotionsMap.values()); }
 
     /** Counts the effects down one tick and drops those that ran out. */

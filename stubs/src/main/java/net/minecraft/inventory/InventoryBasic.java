@@ -14,7 +14,6 @@ public class InventoryBasic implements IInventory {
         this.inventoryContents = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
     }
 
-    public String func_70005_c_() { return inventoryTitle; }
     @Override public int func_70302_i_() { return inventoryContents.size(); }
 
     @Override

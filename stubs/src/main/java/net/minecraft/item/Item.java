@@ -26,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
-    private int maxDamage;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
 
@@ -46,17 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         this.tabToDisplayOn = tab;
         return this;
     }
-
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-
-    public int func_77639_j() { return field_77777_bU; }
-
-    public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
-        return this;
-    }
-
-    public int func_77612_l() { return maxDamage; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
@@ -99,11 +87,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             this.enchantability = enchantability;
         }
 
-        public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return attackDamage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
         public String name() { return name; }
         @Override public String toString() { return name; }
     }

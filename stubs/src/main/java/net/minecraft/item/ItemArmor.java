@@ -17,16 +17,10 @@ public class ItemArmor extends Item {
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_189415_e = material.func_189416_e();
-        this.func_77656_e(material.func_78046_a(slot));
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() { return field_82809_c; }
-
-    public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
-
     public static final class ArmorMaterial {
-        private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
         private final String name;
         private final String textureName;
         private final int maxDamageFactor;
@@ -46,11 +40,7 @@ public class ItemArmor extends Item {
             this.toughness = toughness;
         }
 
-        public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
         public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
-        public int func_78045_a() { return enchantability; }
-        public SoundEvent func_185017_b() { return soundEvent; }
-        public String func_179242_c() { return textureName; }
         public float func_189416_e() { return toughness; }
 
         public ArmorMaterial setRepairItem(ItemStack stack) {

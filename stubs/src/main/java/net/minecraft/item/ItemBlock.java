@@ -11,5 +11,4 @@ public class ItemBlock extends Item {
         BLOCK_TO_ITEM.put(block, this);
     }
 
-    public Block func_179223_d() { return field_150939_a; }
 }

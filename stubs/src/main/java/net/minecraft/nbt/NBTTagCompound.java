@@ -3,14 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
     @Override public byte func_74732_a() { return 10; }
 
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
     public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
     public NBTBase func_74781_a(String key) { return tagMap.get(key); }
@@ -33,13 +31,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTTagCompound func_74775_l(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-    }
-
-    public NBTTagList func_150295_c(String key, int type) {
-        NBTBase tag = tagMap.get(key);
-        if (tag instanceof NBTTagList && (((NBTTagList) tag).func_74745_c() == 0 || ((NBTTagList) tag).func_150303_d() == type))
-            return (NBTTagList) tag;
-        return new NBTTagList();
     }
 
     @Override

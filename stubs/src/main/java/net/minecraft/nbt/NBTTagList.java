@@ -17,7 +17,6 @@ public class NBTTagList extends NBTBase {
     }
 
     public int func_74745_c() { return tagList.size(); }
-    public int func_150303_d() { return tagType; }
 
     public NBTTagCompound func_150305_b(int i) {
         NBTBase tag = i >= 0 && i < tagList.size() ? tagList.get(i) : null;

@@ -13,7 +13,6 @@ public class PotionEffect {
     }
 
     public Potion func_188419_a() { return potion; }
-    public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
 
     /** As the game merges a re-applied effect: a higher level wins, at one level the longer one. */

@@ -18,6 +18,5 @@ public class DamageSource {
         return new DamageSource("thrown", source, indirectEntity);
     }
 
-    public Entity func_76364_f() { return immediateSource; }
     public Entity func_76346_g() { return trueSource; }
 }

@@ -15,8 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
         this.defaultElement = defaultElement;
     }
 
-    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(new ArrayList<E>(), null); }
-
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
         return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)), fill);
     }

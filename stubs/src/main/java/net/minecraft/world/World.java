@@ -63,8 +63,6 @@ public class World {
     /** Day from sunrise (time 0) to dusk (time 12000) of each 24000-tick day. */
     public boolean func_72935_r() { return worldTime % 24000L < 12000L; }
 
-    public void func_72835_b() { worldTime++; }
-
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = blocks.get(pos);
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;

@@ -62,7 +62,4 @@ public class ModelRenderer {
         this.field_78799_b = height;
         return this;
     }
-
-    public void func_78785_a(float scale) {
-    }
 }

@@ -51,7 +51,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
     }
 
     public String func_151464_g() { return keyDescription; }
-    public String func_151466_e() { return keyCategory; }
     public int func_151463_i() { return keyCode; }
 
     @Override public int compareTo(KeyBinding o) { return keyDescription.compareTo(o.keyDescription); }

@@ -7,7 +7,6 @@ import net.minecraft.util.EnumFacing;
 public class RayTraceResult {
     public enum Type { MISS, BLOCK, ENTITY }
 
-    private BlockPos blockPos;
     public Type field_72313_a;
     public EnumFacing field_178784_b;
     public Vec3d field_72307_f;
@@ -17,7 +16,6 @@ public class RayTraceResult {
         this.field_72313_a = Type.BLOCK;
         this.field_72307_f = hitVec;
         this.field_178784_b = side;
-        this.blockPos = pos;
     }
 
     public RayTraceResult(Entity entity) {
@@ -25,6 +23,4 @@ public class RayTraceResult {
         this.field_72308_g = entity;
         this.field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
-
-    public BlockPos func_178782_a() { return blockPos; }
 }

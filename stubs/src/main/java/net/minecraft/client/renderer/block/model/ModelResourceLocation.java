@@ -11,7 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variant;
     }
 
-    public String func_177518_c() { return variant; }
     @Override public String toString() { return super.toString() + "#" + variant; }
     @Override public boolean equals(Object o) { return o instanceof ModelResourceLocation && toString().equals(o.toString()); }
     @Override public int hashCode() { return toString().hashCode(); }
