@@ -149,7 +149,6 @@ public class ItemsRegister {
 		setRegister(BLACKPANTHERCHESTPLATE);
 		setRegister(BLACKPANTHERHEAD);
 		
-		
 		setRegister(MOONBOOTS);
 		setRegister(MOONLEGGS);
 		setRegister(MOONCHESTPLATE);
@@ -250,7 +249,6 @@ public class ItemsRegister {
 		setRender(BLACKPANTHERLEGGS);
 		setRender(BLACKPANTHERCHESTPLATE);
 		setRender(BLACKPANTHERHEAD);
-		
 		
 		setRender(MOONBOOTS);
 		setRender(MOONLEGGS);
