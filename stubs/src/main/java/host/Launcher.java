@@ -150,14 +150,19 @@ public class Launcher {
         return path.substring(0, path.length() - ".class".length()).replace('/', '.');
     }
 
+    /** The paths of the names in the mod's domain. */
+    private static List<String> paths(Iterable<ResourceLocation> names, String domain) {
+        List<String> paths = new ArrayList<String>();
+        for (ResourceLocation name : names) if (name.func_110624_b().equals(domain)) paths.add(name.func_110623_a());
+        return paths;
+    }
+
     public void printSummary(PrintStream out) {
         String domain = info.modid();
         out.println("Mod " + info.modid() + " (" + info.name() + ") " + info.version() + " from " + mod.getClass().getName() + ", side " + side);
-        List<String> items = new ArrayList<String>();
-        for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) if (key.func_110624_b().equals(domain)) items.add(key.func_110623_a());
+        List<String> items = paths(ForgeRegistries.ITEMS.getKeys(), domain);
         out.println("Items (" + items.size() + "): " + String.join(", ", items));
-        List<String> blocks = new ArrayList<String>();
-        for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) if (key.func_110624_b().equals(domain)) blocks.add(key.func_110623_a());
+        List<String> blocks = paths(ForgeRegistries.BLOCKS.getKeys(), domain);
         out.println("Blocks (" + blocks.size() + "): " + String.join(", ", blocks));
         List<String> sounds = new ArrayList<String>();
         for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) sounds.add(key.toString());
@@ -187,8 +192,7 @@ public class Launcher {
         List<String> generators = new ArrayList<String>();
         for (IWorldGenerator generator : GameRegistry.getWorldGenerators()) generators.add(generator.getClass().getSimpleName());
         out.println("World generators (" + generators.size() + "): " + String.join(", ", generators));
-        List<String> factories = new ArrayList<String>();
-        for (ResourceLocation key : CraftingHelper.getRecipeFactories().keySet()) if (key.func_110624_b().equals(domain)) factories.add(key.func_110623_a());
+        List<String> factories = paths(CraftingHelper.getRecipeFactories().keySet(), domain);
         out.println("Recipe factories (" + factories.size() + "): " + String.join(", ", factories));
         out.println("Capabilities: " + CapabilityManager.INSTANCE.getCapabilities().keySet());
         List<String> guis = new ArrayList<String>();

@@ -36,7 +36,7 @@ public abstract class Entity implements ICapabilityProvider {
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
-    private boolean sneaking, sprinting, inLava;
+    private boolean sneaking;
     private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
     public Entity(World world) {
@@ -63,9 +63,8 @@ public abstract class Entity implements ICapabilityProvider {
 
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean func_70051_ag() { return sprinting; }
-    public boolean func_180799_ab() { return inLava; }
-    public void setInLava(boolean inLava) { this.inLava = inLava; }
+    public boolean func_70051_ag() { return false; }
+    public boolean func_180799_ab() { return false; }
     public boolean func_184218_aH() { return false; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
