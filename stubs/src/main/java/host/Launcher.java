@@ -48,10 +48,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Given the mod jar (or classes folder) and a side, finds the @Mod class, makes it, fills its
- * @Mod.Instance and @SidedProxy fields for that side, calls its @Mod.EventHandler methods with
- * pre-init, posts the registry events (blocks, items, sounds), calls init and post-init, and
- * prints what the mod registered.
+ * Given the mod jar (or classes folder) and a side, finds the @Mod class, makes it, fills the
+ * @Mod.Instance and @SidedProxy fields of the mod's classes for that side, calls its
+ * @Mod.EventHandler methods with pre-init, posts the registry events (blocks, items, sounds),
+ * calls init and post-init, and prints what the mod registered.
  */
 public class Launcher {
     public final Object mod;
@@ -92,20 +92,23 @@ public class Launcher {
         CapabilityManager.INSTANCE.addInjectCandidates(classes);
 
         Object mod = modClass.getDeclaredConstructor().newInstance();
-        for (Field field : modClass.getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null)
-                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).getDeclaredConstructor().newInstance());
-        }
+        // As Forge does, the fields are filled in every class of the mod, not only in the @Mod class.
+        for (Class<?> clazz : classes)
+            for (Field field : clazz.getDeclaredFields()) {
+                field.setAccessible(true);
+                Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+                if (instance != null && (instance.value().isEmpty() || instance.value().equals(info.modid()))) field.set(null, mod);
+                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                if (proxy != null)
+                    field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).getDeclaredConstructor().newInstance());
+            }
         Launcher launcher = new Launcher(mod, side);
-        launcher.fire(new FMLPreInitializationEvent(side));
+        launcher.fire(new FMLPreInitializationEvent());
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-        launcher.fire(new FMLInitializationEvent(side));
-        launcher.fire(new FMLPostInitializationEvent(side));
+        launcher.fire(new FMLInitializationEvent());
+        launcher.fire(new FMLPostInitializationEvent());
         if (side == Side.CLIENT) {
             Minecraft mc = Minecraft.func_71410_x();
             RenderingRegistry.loadEntityRenderers(mc.func_175598_ae(), mc.func_175598_ae().field_78729_o);

@@ -26,9 +26,6 @@ public class Main {
 	@SidedProxy(clientSide = "ru.miritor.heroes.proxy.ClientProxy", serverSide = "ru.miritor.heroes.proxy.CommonProxy")
 	public static CommonProxy proxy;
 	
-	@Mod.Instance(MODID)
-	public static Main instance;
-	
 	/**
 	 * The tab is created along with the class, but the icon method runs only when called, so the
 	 * item it names only has to exist by then. The label becomes the lang key itemGroup.suitstab.

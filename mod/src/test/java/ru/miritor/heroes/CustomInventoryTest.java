@@ -88,6 +88,8 @@ class CustomInventoryTest {
         assertSame(inv, container.func_75139_a(0).field_75224_c);
         assertSame(ItemsRegister.LASERSYSTEM2, container.func_75139_a(1).func_75211_c().func_77973_b());
         for (int i = 2; i < 38; i++) assertSame(player.field_71071_by, container.func_75139_a(i).field_75224_c, "slot " + i);
+        assertEquals(139, container.func_75139_a(2).field_75221_f, "inventory row on the chest background");
+        assertEquals(197, container.func_75139_a(29).field_75221_f, "hotbar on the chest background");
         assertInstanceOf(GuiCustomInventory.class, Minecraft.func_71410_x().field_71462_r);
     }
 

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Starts the mod through the host's launcher, once a JVM, and makes worlds and players for the tests. */
@@ -36,7 +37,7 @@ public final class Game {
 
     /** A server player, standing on the ground of a server world. */
     public static EntityPlayerMP player() {
-        EntityPlayerMP player = new EntityPlayerMP(overworld(false));
+        EntityPlayerMP player = new EntityPlayerMP(new WorldServer(new WorldProvider(0), 42L));
         player.func_70107_b(0.5, 64, 0.5);
         player.field_70122_E = true;
         return player;

@@ -80,7 +80,13 @@ class LayersTest {
             assertEquals(10, render.getLayers().size());
         }
         assertEquals(items(), drawn(player(null, null, null), KeybindsRegister.power1, KeybindsRegister.power2, KeybindsRegister.power3, KeybindsRegister.fly1));
-        assertEquals(items(ItemsRegister.BATMANCAPE1), drawn(player(batman(), null, null)));
+        EntityPlayerMP batman = player(batman(), null, null);
+        for (boolean sprinting : new boolean[] {false, true}) {
+            batman.func_70031_b(sprinting);
+            GlStateManager.transforms.clear();
+            assertEquals(items(ItemsRegister.BATMANCAPE1), drawn(batman));
+            assertEquals(sprinting, GlStateManager.transforms.stream().anyMatch(t -> t.kind.equals("rotate") && t.values[0] == 35.0F), "sprint tilt");
+        }
     }
 
     @Test

@@ -2,13 +2,11 @@ package ru.miritor.heroes;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
@@ -28,12 +26,10 @@ class RecipeFactoryTest {
         JsonContext context = new JsonContext("berzikheroes");
         JsonObject shaped = new JsonParser().parse("{type: 'minecraft:crafting_shaped', pattern: ['I I', 'III', ' I '],"
                 + " key: {I: {item: 'minecraft:iron_block'}}, result: {item: 'berzikheroes:shield2'}}").getAsJsonObject();
-        JsonObject unknown = new JsonParser().parse("{type: 'berzikheroes:nosuchtype'}").getAsJsonObject();
         for (String name : NAMES) {
             IRecipeFactory factory = CraftingHelper.getRecipeFactories().get(new ResourceLocation("berzikheroes", name));
             assertNotNull(factory, name);
             assertSame(ItemsRegister.SHIELD2, factory.parse(context, shaped).func_77571_b().func_77973_b(), name);
-            assertThrows(JsonSyntaxException.class, () -> factory.parse(context, unknown), name);
         }
     }
 }

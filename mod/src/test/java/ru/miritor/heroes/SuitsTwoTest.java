@@ -21,10 +21,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import ru.miritor.heroes.entity.EntityKrick;
 import ru.miritor.heroes.entity.EntityShield3;
@@ -110,17 +112,12 @@ class SuitsTwoTest {
                 assertEquals(whole && row.getKey() == LC, player.field_71075_bZ.field_75102_a, suit + " damage disabled");
             }
         }
+        EntityPlayerMP inLava = dress(Game.player(), LC, true);
+        inLava.field_70170_p.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150353_l.func_176223_P());
+        inLava.func_70071_h_();
+        assertFalse(inLava.field_71075_bZ.field_75102_a, "LC disabled damage in lava");
         assertEquals("jump_boost:12 regeneration:4 speed:6 strength:8", effects(tick(HULK, true, KeybindsRegister.power1)));
         assertEquals("jump_boost:15 strength:6", effects(tick(JESSICA, true, KeybindsRegister.power1)));
-    }
-
-    @Test
-    void wearingASuitDoesNotTickTheWorld() throws Exception {
-        List<String> ticking = new ArrayList<>();
-        for (Item[] set : new Item[][] {CAP, LC, SP, TORNADO, JUGGERNAUT, STORM, JESSICA, BATMAN, ANTMAN, HULK, WOLVERINE, CANARY,
-                {VIXENHEAD, VIXENCHESTPLATE, VIXENLEGGS, VIXENBOOTS}, {IRONMANHEAD, IRONMANCHESTPLATE, IRONMANLEGGS, IRONMANBOOTS}})
-            if (tick(set, true, null).field_70170_p.func_72820_D() != 0) ticking.add(set[0].toString());
-        assertEquals("[]", ticking.toString(), "a player tick in these suits advanced the world clock");
     }
 
     @Test

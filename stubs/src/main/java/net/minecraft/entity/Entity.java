@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTBase;
@@ -11,6 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,7 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
-    private boolean sneaking;
+    private boolean sneaking, sprinting;
     private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
     public Entity(World world) {
@@ -63,8 +66,20 @@ public abstract class Entity implements ICapabilityProvider {
 
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean func_70051_ag() { return false; }
-    public boolean func_180799_ab() { return false; }
+    public boolean func_70051_ag() { return sprinting; }
+    public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
+
+    /** In lava when a block that the box, drawn in as the game draws it, touches is lava. */
+    public boolean func_180799_ab() {
+        AxisAlignedBB bb = boundingBox;
+        for (int x = (int) Math.floor(bb.field_72340_a + 0.1); x < Math.ceil(bb.field_72336_d - 0.1); x++)
+            for (int y = (int) Math.floor(bb.field_72338_b + 0.4); y < Math.ceil(bb.field_72337_e - 0.4); y++)
+                for (int z = (int) Math.floor(bb.field_72339_c + 0.1); z < Math.ceil(bb.field_72334_f - 0.1); z++) {
+                    IBlockState state = field_70170_p.func_180495_p(new BlockPos(x, y, z));
+                    if (state.func_177230_c().func_149688_o(state) == Material.field_151587_i) return true;
+                }
+        return false;
+    }
     public boolean func_184218_aH() { return false; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }

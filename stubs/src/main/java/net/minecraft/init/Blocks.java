@@ -11,6 +11,7 @@ public class Blocks {
     public static final Block field_150343_Z = block("obsidian", Material.field_151576_e, true);
     public static final Block field_150435_aG = block("clay", Material.field_151571_B, true);
     public static final Block field_150339_S = block("iron_block", Material.field_151573_f, true);
+    public static final Block field_150353_l = block("lava", Material.field_151587_i, false);
 
     private static Block block(String name, Material material, boolean hasItem) {
         Block block = new Block(material).setRegistryName("minecraft", name);

@@ -49,7 +49,6 @@ public class ItemArmor extends Item {
             return this;
         }
 
-        public ItemStack getRepairItemStack() { return repairMaterial; }
         public String name() { return name; }
         @Override public String toString() { return name; }
     }

@@ -44,7 +44,5 @@ public final class ItemStack {
         return nbt;
     }
 
-    public ItemStack func_77946_l() { return new ItemStack(item, stackSize); }
-
     @Override public String toString() { return stackSize + "x" + func_77973_b(); }
 }

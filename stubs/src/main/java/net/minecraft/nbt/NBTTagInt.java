@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
 package net.minecraft.nbt;
 
-/** Holds a byte (id 1) or an int (id 3), the two number tags the mod writes. */
+/** Holds a number tag: a byte (id 1), the one the mod writes. */
 public class NBTTagInt extends NBTBase {
     private final int data;
     private final byte id;
 
-    public NBTTagInt(int data) { this(data, (byte) 3); }
     NBTTagInt(int data, byte id) { this.data = data; this.id = id; }
 
     public int func_150287_d() { return data; }

@@ -18,11 +18,6 @@ public class CooldownTracker {
         else cooldowns.remove(item);
     }
 
-    public int getTicksLeft(Item item) {
-        Integer ticks = cooldowns.get(item);
-        return ticks == null ? 0 : ticks;
-    }
-
     public void func_185144_a() {
         for (Iterator<Map.Entry<Item, Integer>> it = cooldowns.entrySet().iterator(); it.hasNext();) {
             Map.Entry<Item, Integer> e = it.next();

@@ -18,8 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     public String func_110624_b() { return resourceDomain; }
     public String func_110623_a() { return resourcePath; }
-    public String getResourceDomain() { return resourceDomain; }
-    public String getResourcePath() { return resourcePath; }
 
     @Override public String toString() { return resourceDomain + ":" + resourcePath; }
     @Override public boolean equals(Object o) {

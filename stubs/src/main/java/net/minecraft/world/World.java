@@ -57,7 +57,6 @@ public class World {
     }
 
     public long func_72905_C() { return seed; }
-    public long func_72820_D() { return worldTime; }
     public void func_72877_b(long time) { this.worldTime = time; }
 
     /** Day from sunrise (time 0) to dusk (time 12000) of each 24000-tick day. */
@@ -80,7 +79,7 @@ public class World {
     public Map<BlockPos, IBlockState> getBlockStates() { return blocks; }
 
     public boolean func_72838_d(Entity entity) {
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
         field_72996_f.add(entity);
         return true;
     }

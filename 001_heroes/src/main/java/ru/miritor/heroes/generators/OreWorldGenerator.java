@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
  * Places veins of one ore in the overworld only, replacing stone, at random positions of the chunk
- * being generated within a height band. Positions keep one block from the chunk's sides, so a vein
- * stays inside the chunk.
+ * being generated within a height band. Positions keep one block from the chunk's sides.
  */
 public class OreWorldGenerator implements IWorldGenerator {
 	

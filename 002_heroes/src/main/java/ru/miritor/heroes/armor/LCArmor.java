@@ -68,7 +68,6 @@ public class LCArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-
 		boolean check = true;
 
 		// The full set requires every stack in field_70460_b to hold an LCArmor item. The loop

@@ -69,7 +69,6 @@ public class SPArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-
 		boolean check = true;
 
 		// The full set requires every stack in field_70460_b to hold an SPArmor item. The loop

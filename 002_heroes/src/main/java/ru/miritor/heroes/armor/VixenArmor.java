@@ -74,7 +74,6 @@ public class VixenArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		
-
 		boolean check = true;
 
 		// The full set requires every stack in field_70460_b to hold a VixenArmor item. The loop

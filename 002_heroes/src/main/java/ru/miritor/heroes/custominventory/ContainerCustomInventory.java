@@ -17,11 +17,11 @@ public class ContainerCustomInventory extends Container {
 
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 9; col++) {
-                this.func_75146_a(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 140 + row * 18));
+                this.func_75146_a(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 139 + row * 18));
             }
         }
         for (int col = 0; col < 9; col++) {
-            this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 198));
+            this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 197));
         }
     }
 

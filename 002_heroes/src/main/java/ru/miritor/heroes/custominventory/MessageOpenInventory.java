@@ -24,7 +24,8 @@ public class MessageOpenInventory implements IMessage {
         @Override
         public IMessage onMessage(MessageOpenInventory message, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-            player.openGui(main.INSTANCE, GuiHandler.CUSTOM_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+            // Messages arrive on the network thread; the GUI opens on the server's.
+            player.func_71121_q().func_152344_a(() -> player.openGui(main.INSTANCE, GuiHandler.CUSTOM_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v));
             return null;
         }
     }

@@ -6,6 +6,7 @@ public class Material {
     public static final Material field_151576_e = new Material("rock");
     public static final Material field_151571_B = new Material("clay");
     public static final Material field_151573_f = new Material("iron");
+    public static final Material field_151587_i = new Material("lava");
 
     private final String name;
 

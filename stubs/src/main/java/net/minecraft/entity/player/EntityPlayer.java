@@ -29,8 +29,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public CooldownTracker func_184811_cZ() { return cooldownTracker; }
 
-    public float getDefaultEyeHeight() { return 1.62F; }
-
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         if (slot == EntityEquipmentSlot.MAINHAND) return field_71071_by.func_70448_g();

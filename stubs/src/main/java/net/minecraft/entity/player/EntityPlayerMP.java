@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /** The server's player. */
 public class EntityPlayerMP extends EntityPlayer {
@@ -11,4 +12,6 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(World world) {
         super(world);
     }
+
+    public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 }

@@ -7,30 +7,15 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public abstract class RenderPlayerEvent extends Event {
     private final EntityPlayer player;
-    private final RenderPlayer renderer;
-    private final float partialRenderTick;
-    private final double x, y, z;
 
     public RenderPlayerEvent(EntityPlayer player, RenderPlayer renderer, float partialRenderTick, double x, double y, double z) {
         this.player = player;
-        this.renderer = renderer;
-        this.partialRenderTick = partialRenderTick;
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 
     public EntityPlayer getEntityPlayer() { return player; }
-    public RenderPlayer getRenderer() { return renderer; }
-    public float getPartialRenderTick() { return partialRenderTick; }
-    public double getX() { return x; }
-    public double getY() { return y; }
-    public double getZ() { return z; }
 
     public static class Pre extends RenderPlayerEvent {
         public Pre(EntityPlayer player, RenderPlayer renderer, float tick, double x, double y, double z) { super(player, renderer, tick, x, y, z); }
-
-        @Override public boolean isCancelable() { return true; }
     }
 
     public static class Post extends RenderPlayerEvent {

@@ -6,7 +6,5 @@ public class JsonContext {
 
     public JsonContext(String modId) { this.modId = modId; }
 
-    public String getModId() { return modId; }
-
     public String appendModId(String data) { return data.indexOf(':') < 0 ? modId + ":" + data : data; }
 }

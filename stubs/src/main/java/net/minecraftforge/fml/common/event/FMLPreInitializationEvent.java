@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge (the game is not served here).
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLPreInitializationEvent extends FMLStateEvent {
-    public FMLPreInitializationEvent(Side side) { super(side); }
+public class FMLPreInitializationEvent {
 }

@@ -47,20 +47,13 @@ public class EventBus {
         registered.add(target);
     }
 
-    public void unregister(Object target) {
-        registered.remove(target);
-        for (int i = listeners.size() - 1; i >= 0; i--)
-            if (listeners.get(i).owner == target || listeners.get(i).method.getDeclaringClass() == target) listeners.remove(i);
-    }
-
     public List<Object> getRegistered() { return new ArrayList<Object>(registered); }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener l : new ArrayList<Listener>(listeners)) {
             if (!l.eventType.isInstance(event)) continue;
             if (event instanceof GenericEvent && l.genericArgument != null
                     && !l.genericArgument.equals(((GenericEvent<?>) event).getGenericType())) continue;
-            if (event.isCanceled()) break;
             try {
                 l.method.setAccessible(true);
                 l.method.invoke(l.owner, event);
@@ -73,6 +66,5 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
     }
 }

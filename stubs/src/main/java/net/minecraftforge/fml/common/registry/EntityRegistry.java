@@ -15,8 +15,6 @@ public class EntityRegistry {
         private final String entityName;
         private final int modId;
         private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
         EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
             this.registryName = registryName;
@@ -24,8 +22,6 @@ public class EntityRegistry {
             this.entityName = entityName;
             this.modId = id;
             this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public ResourceLocation getRegistryName() { return registryName; }
@@ -33,8 +29,6 @@ public class EntityRegistry {
         public String getEntityName() { return entityName; }
         public int getModEntityId() { return modId; }
         public int getTrackingRange() { return trackingRange; }
-        public int getUpdateFrequency() { return updateFrequency; }
-        public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
 
         /** Builds the entity from a world alone, as the game does when one is loaded or sent. */
         public Entity newInstance(World world) {
