@@ -12,7 +12,7 @@ public class NBTTagCompound extends NBTBase {
     public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
     public NBTBase func_74781_a(String key) { return tagMap.get(key); }
-    public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagInt(value, (byte) 1)); }
+    public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagInt(value)); }
     public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
 
     public byte func_74771_c(String key) { return (byte) func_74762_e(key); }

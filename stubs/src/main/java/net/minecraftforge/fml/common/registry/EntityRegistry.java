@@ -16,7 +16,7 @@ public class EntityRegistry {
         private final int modId;
         private final int trackingRange;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange) {
             this.registryName = registryName;
             this.entityClass = entityClass;
             this.entityName = entityName;
@@ -57,6 +57,6 @@ public class EntityRegistry {
         for (EntityRegistration r : INSTANCE.registrations)
             if (r.registryName.equals(registryName) || r.modId == id)
                 throw new IllegalArgumentException("Entity " + registryName + " (id " + id + ") is registered twice");
-        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        INSTANCE.registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, trackingRange));
     }
 }
