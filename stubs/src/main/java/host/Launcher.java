@@ -33,6 +33,7 @@ import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -89,6 +90,7 @@ public class Launcher {
         if (modClass == null) throw new IllegalStateException("No @Mod class in " + modFile);
         Mod info = modClass.getAnnotation(Mod.class);
         Loader.setActiveModId(info.modid());
+        FMLCommonHandler.instance().setSide(side);
         CapabilityManager.INSTANCE.addInjectCandidates(classes);
 
         Object mod = modClass.getDeclaredConstructor().newInstance();

@@ -2,6 +2,7 @@ package ru.miritor.heroes;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.JsonContext;
@@ -42,11 +43,11 @@ public class CraftingRegister {
 	}
 
 	/**
-	 * Registers a recipe factory under berzikheroes:<name>. The factory only passes the JSON back
-	 * to CraftingHelper.getRecipe, so the parsing follows whatever type that JSON declares.
+	 * Registers a recipe factory under berzikheroes:<name>. A recipe JSON of that type reaches
+	 * this factory, which reads it as a shaped crafting recipe.
 	 */
 	private static void registerRecipes(final String name) {
-		CraftingHelper.register(new ResourceLocation("berzikheroes", name), (JsonContext context, JsonObject json) -> CraftingHelper.getRecipe(json, context));
+		CraftingHelper.register(new ResourceLocation("berzikheroes", name), (JsonContext context, JsonObject json) -> ShapedRecipes.func_193362_a(json));
 	}
 	
 }

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -159,6 +160,8 @@ public class ItemsRegister {
 		setRegister(DEADPOOLLEGGS);
 		setRegister(DEADPOOLBOOTS);
 		
+		// The armor models are client classes, which a dedicated server does not have.
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER) return;
 		
 		// Each slot gets its own model instance, so state set on one piece's model during
 		// rendering does not carry over to another piece.

@@ -45,10 +45,8 @@ class CustomInventoryTest {
 
     /** Holds only the given keys for one tick of the player. */
     private static void tickHolding(EntityPlayer player, KeyBinding... keys) {
-        KeyBinding.func_74506_a();
-        for (KeyBinding key : keys) Game.hold(key);
+        Game.press(player, keys);
         player.func_70071_h_();
-        KeyBinding.func_74506_a();
     }
 
     private static List<Class<?>> spawned(EntityPlayer player) {

@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Starts the mod through the host's launcher, once a JVM, and makes worlds and players for the tests. */
@@ -63,5 +65,19 @@ public final class Game {
     public static void hold(KeyBinding key) {
         KeyBinding.func_74510_a(key.func_151463_i(), true);
         KeyBinding.func_74507_a(key.func_151463_i());
+    }
+
+    /**
+     * This client, playing as the given player (its own, or the server player it joins as), holds
+     * only these keys for one client tick, which reports them to the server. They go up again
+     * before the next client tick, so only what the tick reported drives the players.
+     */
+    public static void press(EntityPlayer player, KeyBinding... keys) {
+        EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
+        if (player != client && (client == null || client.serverPlayer != player)) join((EntityPlayerMP) player);
+        KeyBinding.func_74506_a();
+        for (KeyBinding key : keys) hold(key);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        KeyBinding.func_74506_a();
     }
 }

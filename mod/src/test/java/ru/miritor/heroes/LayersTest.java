@@ -37,8 +37,7 @@ class LayersTest {
 
     /** Renders the player with only the given keys down; returns the items drawn, checking the matrix depth comes back. */
     private static List<String> drawn(EntityPlayer player, KeyBinding... keys) {
-        KeyBinding.func_74506_a();
-        for (KeyBinding key : keys) Game.hold(key);
+        Game.press(player, keys);
         RenderItem items = Minecraft.func_71410_x().func_175599_af();
         items.rendered.clear();
         int depth = GlStateManager.depth();

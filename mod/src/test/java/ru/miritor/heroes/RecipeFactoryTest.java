@@ -1,6 +1,6 @@
 package ru.miritor.heroes;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -8,9 +8,9 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraftforge.common.crafting.CraftingHelper;
-import net.minecraftforge.common.crafting.IRecipeFactory;
 import net.minecraftforge.common.crafting.JsonContext;
 
 class RecipeFactoryTest {
@@ -21,15 +21,15 @@ class RecipeFactoryTest {
             "deadpoolhead", "deadpoolchestplate", "deadpoolleggs", "deadpoolboots", "deadpoolscheme"};
 
     @Test
-    void eachFactoryParsesTheTypeItsJsonNames() throws Exception {
+    void aRecipeOfEachFactorysTypeIsReadAsShaped() throws Exception {
         Game.client();
         JsonContext context = new JsonContext("berzikheroes");
-        JsonObject shaped = new JsonParser().parse("{type: 'minecraft:crafting_shaped', pattern: ['I I', 'III', ' I '],"
-                + " key: {I: {item: 'minecraft:iron_block'}}, result: {item: 'berzikheroes:shield2'}}").getAsJsonObject();
         for (String name : NAMES) {
-            IRecipeFactory factory = CraftingHelper.getRecipeFactories().get(new ResourceLocation("berzikheroes", name));
-            assertNotNull(factory, name);
-            assertSame(ItemsRegister.SHIELD2, factory.parse(context, shaped).func_77571_b().func_77973_b(), name);
+            JsonObject json = new JsonParser().parse("{type: 'berzikheroes:" + name + "', pattern: ['I I', 'III', ' I '],"
+                    + " key: {I: {item: 'minecraft:iron_block'}}, result: {item: 'berzikheroes:shield2'}}").getAsJsonObject();
+            IRecipe recipe = CraftingHelper.getRecipe(json, context);
+            assertArrayEquals(new String[] {"I I", "III", " I "}, ((ShapedRecipes) recipe).pattern, name);
+            assertSame(ItemsRegister.SHIELD2, recipe.func_77571_b().func_77973_b(), name);
         }
     }
 }

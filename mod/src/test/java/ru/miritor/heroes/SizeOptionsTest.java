@@ -60,7 +60,7 @@ class SizeOptionsTest {
     @Test
     void antManShrinksWhilePower1IsHeld() {
         EntityPlayerMP player = wearing(antman, true);
-        Game.hold(KeybindsRegister.power1);
+        Game.press(player, KeybindsRegister.power1);
         player.func_70071_h_();
         assertSpan(0.0625, 0.0625, 0.0625, player.func_174813_aQ());
         assertEquals(0.106F, player.eyeHeight, 1e-6);
@@ -71,16 +71,23 @@ class SizeOptionsTest {
     }
 
     @Test
-    void antManGrowsBackWhenPower1IsReleased() {
+    void antManGrowsBackWhenPower1IsReleasedOrTheSuitComesOff() {
         EntityPlayerMP player = wearing(antman, true);
-        Game.hold(KeybindsRegister.power1);
+        Game.press(player, KeybindsRegister.power1);
         player.func_70071_h_();
-        KeyBinding.func_74506_a();
+        Game.press(player);
         player.func_70071_h_();
         assertEquals(1.62F, player.eyeHeight, 1e-6);
         assertEquals(Collections.<Float>emptyList(), render(player));
         assertEquals(0.6F, player.field_70130_N, 1e-6);
         assertEquals(1.8F, player.field_70131_O, 1e-6);
+        assertSpan(0.6, 1.8, 0.6, player.func_174813_aQ());
+
+        Game.press(player, KeybindsRegister.power1);
+        player.func_70071_h_();
+        Game.wear(player, null, antman[1], antman[2], antman[3]);
+        player.func_70071_h_();
+        assertSpan(0.6, 1.8, 0.6, player.func_174813_aQ());
     }
 
     @Test
@@ -96,9 +103,9 @@ class SizeOptionsTest {
 
     @Test
     void withoutAWholeSetNothingChanges() {
-        Game.hold(KeybindsRegister.power1);
         for (Item[] set : new Item[][] {null, antman, hulk, juggernaut}) {
             EntityPlayerMP player = set == null ? Game.player() : wearing(set, false);
+            Game.press(player, KeybindsRegister.power1);
             AxisAlignedBB box = player.func_174813_aQ();
             player.func_70071_h_();
             String what = set == null ? "no suit" : set[0] + " set without its head";

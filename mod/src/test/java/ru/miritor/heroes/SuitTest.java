@@ -56,7 +56,7 @@ class SuitTest {
         EntityPlayerMP player = wearing(SUITS[0]);
         player.field_70143_R = 5;
         player.func_70095_a(true);
-        Game.hold(KeybindsRegister.KEY_1);
+        Game.press(player, KeybindsRegister.KEY_1);
         player.func_70071_h_();
         assertEquals(set("jump_boost 3", "speed 3", "strength 4"), effects(player));
         assertEquals(0, player.field_70143_R);
@@ -89,13 +89,13 @@ class SuitTest {
         player.func_70071_h_();
         Set<String> night = set("jump_boost 2", "resistance 3", "speed 2", "strength 2");
         assertEquals(night, effects(player));
-        Game.hold(KeybindsRegister.KEY_1);
+        Game.press(player, KeybindsRegister.KEY_1);
         player.func_70071_h_();
         night.add("night_vision 4");
         assertEquals(night, effects(player));
 
         EntityPlayerMP day = wearing(SUITS[2]);
-        Game.hold(KeybindsRegister.KEY_1);
+        Game.press(day, KeybindsRegister.KEY_1);
         day.field_70170_p.func_72877_b(6000);
         day.func_70071_h_();
         assertEquals(set(), effects(day));
@@ -106,7 +106,7 @@ class SuitTest {
         EntityPlayerMP player = wearing(SUITS[3]);
         player.func_70071_h_();
         assertEquals(set(), effects(player));
-        Game.hold(KeybindsRegister.KEY_1);
+        Game.press(player, KeybindsRegister.KEY_1);
         player.func_70071_h_();
         assertEquals(set("instant_health 1"), effects(player));
     }
@@ -118,7 +118,7 @@ class SuitTest {
             Item[] suit = SUITS[i].clone();
             suit[i] = i % 2 == 0 ? null : SUITS[(i + 1) % 4][i];
             EntityPlayerMP player = wearing(suit);
-            Game.hold(KeybindsRegister.KEY_1);
+            Game.press(player, KeybindsRegister.KEY_1);
             player.field_70170_p.func_72877_b(18000);
             player.field_70123_F = true;
             player.field_70143_R = 5;
@@ -153,10 +153,13 @@ class SuitTest {
                 assertEquals(j == 1 || j == 2, model.field_78115_e.field_78806_j, where + ": body");
                 assertEquals(j >= 2, model.field_178721_j.field_78806_j, where + ": right leg");
                 assertEquals(j >= 2, model.field_178722_k.field_78806_j, where + ": left leg");
-                if (j != 1) assertFalse(model.field_178723_h.field_78806_j || model.field_178724_i.field_78806_j, where + ": arms");
+                assertEquals(j == 1, model.field_178723_h.field_78806_j, where + ": right arm");
+                assertEquals(j == 1, model.field_178724_i.field_78806_j, where + ": left arm");
                 assertTrue(model.field_78117_n, where + ": sneaking");
                 assertEquals("berzikheroes:textures/armor/" + textures[i] + "model.png",
                         piece.getArmorTexture(stack, player, slots[j], null));
             }
+        ModelBiped cap = CAPCHESTPLATE.getArmorModel(player, new ItemStack(CAPCHESTPLATE), EntityEquipmentSlot.CHEST, null);
+        assertTrue(cap.field_178723_h.field_78806_j && cap.field_178724_i.field_78806_j, "part 001's Captain America chest draws its arms");
     }
 }

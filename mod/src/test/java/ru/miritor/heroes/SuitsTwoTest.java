@@ -73,7 +73,7 @@ class SuitsTwoTest {
     private static EntityPlayerMP tick(Item[] set, boolean whole, KeyBinding key) {
         KeyBinding.func_74506_a();
         EntityPlayerMP player = dress(Game.player(), set, whole);
-        if (key != null) Game.hold(key);
+        if (key != null) Game.press(player, key);
         player.func_70071_h_();
         return player;
     }
@@ -116,7 +116,14 @@ class SuitsTwoTest {
         inLava.field_70170_p.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150353_l.func_176223_P());
         inLava.func_70071_h_();
         assertFalse(inLava.field_71075_bZ.field_75102_a, "LC disabled damage in lava");
+        EntityPlayerMP creative = dress(Game.player(), LC, false);
+        creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75102_a = true;
+        creative.func_70071_h_();
+        assertTrue(creative.field_71075_bZ.field_75102_a, "a piece of LC made a creative player vulnerable");
         assertEquals("jump_boost:12 regeneration:4 speed:6 strength:8", effects(tick(HULK, true, KeybindsRegister.power1)));
+        EntityPlayerMP other = dress(Game.player(), HULK, true);
+        other.func_70071_h_();
+        assertEquals("jump_boost:3 regeneration:4 speed:3 strength:8", effects(other), "the keys of this client worked on another player");
         assertEquals("jump_boost:15 strength:6", effects(tick(JESSICA, true, KeybindsRegister.power1)));
     }
 
@@ -126,7 +133,7 @@ class SuitsTwoTest {
             KeyBinding.func_74506_a();
             EntityPlayerMP player = dress(Game.player(), CAP, whole);
             player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(SHIELD3));
-            Game.hold(KeybindsRegister.power1);
+            Game.press(player, KeybindsRegister.power1);
             player.func_70071_h_();
             assertEquals(whole ? 1 : 0, thrown(player, EntityShield3.class).size(), "shields thrown, whole set " + whole);
             assertEquals(whole ? 0 : 1, player.func_184614_ca().func_190916_E());
@@ -141,6 +148,10 @@ class SuitsTwoTest {
         assertEquals(1, thrown(tick(STORM, true, KeybindsRegister.power1), EntityStormLight.class).size());
         assertTrue(thrown(tick(CANARY, false, KeybindsRegister.power1), Entity.class).isEmpty());
         assertFalse(thrown(tick(CANARY, true, KeybindsRegister.power1), EntityKrick.class).isEmpty());
+        EntityPlayer client = dress(Game.join(Game.player()), CANARY, true);
+        Game.press(client, KeybindsRegister.power1);
+        client.func_70071_h_();
+        assertTrue(client.field_70170_p.field_72996_f.isEmpty(), "the client world spawned " + client.field_70170_p.field_72996_f);
     }
 
     @Test
@@ -148,7 +159,7 @@ class SuitsTwoTest {
         for (boolean whole : new boolean[] {false, true}) {
             KeyBinding.func_74506_a();
             EntityPlayer player = dress(Game.join(Game.player()), ANTMAN, whole);
-            Game.hold(KeybindsRegister.power1);
+            Game.press(player, KeybindsRegister.power1);
             player.func_70071_h_();
             List<World.Effect> sounds = player.field_70170_p.sounds;
             assertEquals(whole ? 1 : 0, sounds.size(), "sounds, whole set " + whole);
@@ -164,7 +175,7 @@ class SuitsTwoTest {
         player.field_70159_w = 1.0;
         player.field_70181_x = -1.0;
         player.field_70143_R = 3.0F;
-        if (key != null) Game.hold(key);
+        if (key != null) Game.press(player, key);
         player.func_70071_h_();
         return player;
     }

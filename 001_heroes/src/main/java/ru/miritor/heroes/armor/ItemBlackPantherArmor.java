@@ -73,8 +73,8 @@ public class ItemBlackPantherArmor extends ItemArmor
 			armorModel.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 			armorModel.field_178720_f.field_78806_j = false;
 			armorModel.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
-			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.MAINHAND;
-			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.OFFHAND;
+			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 	    	armorModel.field_178721_j.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	    	armorModel.field_178722_k.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	        armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.miritor.heroes.ItemsRegister;
-import ru.miritor.heroes.KeybindsRegister;
 import ru.miritor.heroes.Main;
+import ru.miritor.heroes.PowerKeys;
 
 public class ItemDeadpoolArmor extends ItemArmor
 {
@@ -50,7 +50,7 @@ public class ItemDeadpoolArmor extends ItemArmor
          
         	// Nothing happens unless the key is held. There is no cooldown, so the effect repeats
         	// every tick the key stays down.
-        	if (KeybindsRegister.KEY_1.func_151470_d()) 
+        	if (PowerKeys.isDown(player, PowerKeys.KEY_1)) 
             {
                 // Amplifier 1 is level II.
                 player.func_70690_d(new PotionEffect(Potion.func_188412_a(6), 1, 1));        //Instant Health
@@ -79,8 +79,8 @@ public class ItemDeadpoolArmor extends ItemArmor
 			armorModel.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 			armorModel.field_178720_f.field_78806_j = false;
 			armorModel.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
-			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.MAINHAND;
-			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.OFFHAND;
+			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 	    	armorModel.field_178721_j.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	    	armorModel.field_178722_k.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	        armorModel.field_78117_n = entityLiving.func_70093_af();

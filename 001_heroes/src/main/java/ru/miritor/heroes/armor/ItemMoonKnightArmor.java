@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.miritor.heroes.ItemsRegister;
-import ru.miritor.heroes.KeybindsRegister;
 import ru.miritor.heroes.Main;
+import ru.miritor.heroes.PowerKeys;
 
 public class ItemMoonKnightArmor extends ItemArmor
 {
@@ -53,7 +53,7 @@ public class ItemMoonKnightArmor extends ItemArmor
             
             // This sits inside the same condition, so the key does nothing unless the bonuses
             // above are active.
-            if (KeybindsRegister.KEY_1.func_151470_d()) 
+            if (PowerKeys.isDown(player, PowerKeys.KEY_1)) 
             {
                 // Four ticks at amplifier 4 (level V), renewed only while the key stays down.
                 player.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 4, 4));    //Night Vision
@@ -81,8 +81,8 @@ public class ItemMoonKnightArmor extends ItemArmor
 			armorModel.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 			armorModel.field_178720_f.field_78806_j = false;
 			armorModel.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
-			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.MAINHAND;
-			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.OFFHAND;
+			armorModel.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+			armorModel.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
 	    	armorModel.field_178721_j.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	    	armorModel.field_178722_k.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;
 	        armorModel.field_78117_n = entityLiving.func_70093_af();

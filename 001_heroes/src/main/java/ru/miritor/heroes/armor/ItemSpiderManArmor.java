@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.miritor.heroes.ItemsRegister;
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 
 public class ItemSpiderManArmor extends ItemArmor
 {
@@ -55,7 +55,7 @@ public class ItemSpiderManArmor extends ItemArmor
             player.field_70143_R = 0;
             
             // Climb up walls with the key, slide down while sneaking
-            if (KeybindsRegister.KEY_1.func_151470_d() && player.field_70123_F) 
+            if (PowerKeys.isDown(player, PowerKeys.KEY_1) && player.field_70123_F) 
             {
                 // The value is assigned rather than added, so climbing speed stays fixed at 0.2
                 // whatever it was before.
@@ -85,8 +85,7 @@ public class ItemSpiderManArmor extends ItemArmor
 		
 		if (armorModel != null)
 		{
-			// Flags are reset on every call since the model is shared. Unlike the other suits, two
-			// part flags here follow the chest slot.
+			// Flags are reset on every call since the model is shared.
 			armorModel.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
 			armorModel.field_178720_f.field_78806_j = false;
 			armorModel.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.options.Sounds;
 import ru.miritor.heroes.registers.ItemsRegister;
@@ -95,7 +95,7 @@ public class AntManArmor extends ItemArmor {
         if(check)
         {
                 // Only a sound is played here; the suit changes nothing else.
-                if (KeybindsRegister.power1.func_151468_f()) {
+                if (PowerKeys.isPressed(player, PowerKeys.POWER1)) {
                     world.func_184134_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, Sounds.antman, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
                 }
 

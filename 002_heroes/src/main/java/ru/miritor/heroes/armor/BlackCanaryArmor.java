@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.entity.EntityKrick;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
@@ -94,9 +94,9 @@ public class BlackCanaryArmor extends ItemArmor {
         }
         if(check)
         {
-            // While the key is held, a new EntityKrick is created and spawned on every call. That
-            // makes four per tick with the full suit.
-            if (KeybindsRegister.power1.func_151470_d()) {
+            // While the key is held, the server creates and spawns a new EntityKrick on every call.
+            // That makes four per tick with the full suit.
+            if (PowerKeys.isDown(player, PowerKeys.POWER1) && !world.field_72995_K) {
 
                 EntityKrick krick = new EntityKrick(world, player);
 

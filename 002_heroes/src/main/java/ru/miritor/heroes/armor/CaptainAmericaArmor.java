@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.entity.EntityShield3;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
@@ -105,7 +105,7 @@ public class CaptainAmericaArmor extends ItemArmor {
             player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2));
             // throw the shield held in the main hand
             if (stack2.func_77973_b() == ItemsRegister.SHIELD3)  {
-                if (KeybindsRegister.power1.func_151470_d()) {
+                if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
 
                     // This line and the sound and cooldown below run before the side check, on
                     // every side that ticks this armor.

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
 
@@ -93,13 +93,13 @@ public class HulkArmor extends ItemArmor {
             // With the key held, the amplifiers are 12 and 6 (levels XIII and VII). Released, both
             // are 3 (level IV). The duration-1 effect lasts only until the next refresh, so its
             // level follows the key from tick to tick.
-            if (KeybindsRegister.power1.func_151470_d()) {
+            if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
 
                 player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 12));
                 player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 6));
 
             }
-            if (!KeybindsRegister.power1.func_151470_d()) {
+            if (!PowerKeys.isDown(player, PowerKeys.POWER1)) {
                 player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
                 player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
             }

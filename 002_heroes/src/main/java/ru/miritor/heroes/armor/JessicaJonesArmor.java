@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
 
@@ -92,12 +92,12 @@ public class JessicaJonesArmor extends ItemArmor {
             // With the key held, the amplifier is 15 (level XVI); released, it is 5 (level VI).
             // Because the duration is 1 tick, the level switches on the first refresh after the
             // key changes.
-            if (KeybindsRegister.power1.func_151470_d()) {
+            if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
 
                 player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 15));
 
             }
-            if (!KeybindsRegister.power1.func_151470_d()) {
+            if (!PowerKeys.isDown(player, PowerKeys.POWER1)) {
                 player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 
             }

@@ -88,15 +88,16 @@ public class LCArmor extends ItemArmor {
 			// The effect is renewed each tick for 14 ticks at amplifier 4, which is level V, so it
 			// ends shortly after the set is broken.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g,14, 4));
-			// With the full set, the flag is the inverse of func_180799_ab(). It is written every
-			// tick, so any value set elsewhere is replaced.
-			if (player.func_180799_ab() == true) {player.field_71075_bZ.field_75102_a = !true;}
+			// With the full set, the flag is the inverse of func_180799_ab(), but stays on in
+			// creative mode. It is written every tick, so any value set elsewhere is replaced.
+			if (player.func_180799_ab() == true) {player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;}
 			else {player.field_71075_bZ.field_75102_a = !false;}
 		}
 		else
 		{
-			// Any worn piece without the full set forces the flag to false each tick.
-			player.field_71075_bZ.field_75102_a = !true;
+			// Any worn piece without the full set forces the flag to false each tick, or to true
+			// in creative mode.
+			player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;
 		}
 		
 	}

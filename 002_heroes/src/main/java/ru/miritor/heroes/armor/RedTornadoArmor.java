@@ -15,13 +15,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
 
 /**
- * Armor piece whose full set adds effects and key-driven movement through KeybindsRegister.fly1
- * and power3.
+ * Armor piece whose full set adds effects and key-driven movement through the wearer's fly1 and
+ * power3 keys.
  */
 public class RedTornadoArmor extends ItemArmor {
 	
@@ -93,7 +93,7 @@ public class RedTornadoArmor extends ItemArmor {
 			
 			// This branch is skipped while power3 is held, so it never runs in the same tick as
 			// the power3 branch.
-			if (KeybindsRegister.fly1.func_151470_d() && !KeybindsRegister.power3.func_151470_d()) {
+			if (PowerKeys.isDown(player, PowerKeys.FLY1) && !PowerKeys.isDown(player, PowerKeys.POWER3)) {
 				player.field_70181_x = 0.5;
 				// The 1.02 scale compounds each tick this key is held: after 10 ticks the
 				// horizontal speed is about 1.22 times its start.
@@ -106,7 +106,7 @@ public class RedTornadoArmor extends ItemArmor {
 			}
 			
 			// This branch only acts while field_70122_E is false.
-			if (KeybindsRegister.power3.func_151470_d() && !player.field_70122_E) {
+			if (PowerKeys.isDown(player, PowerKeys.POWER3) && !player.field_70122_E) {
 				world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 						SoundEvents.field_191258_p, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 				

@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.entity.EntityStormLight;
 import ru.miritor.heroes.main;
 import ru.miritor.heroes.registers.ItemsRegister;
 
 /**
- * Armor piece whose full set adds effects and, on KeybindsRegister.power1, spawns an
+ * Armor piece whose full set adds effects and, on the wearer's power1 key, spawns an
  * EntityStormLight.
  */
 public class StormArmor extends ItemArmor {
@@ -90,15 +90,15 @@ public class StormArmor extends ItemArmor {
 			// tick.
 			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m,1, 1));
 			
-			if (KeybindsRegister.power1.func_151470_d() == true) {
+			if (PowerKeys.isDown(player, PowerKeys.POWER1) == true) {
 				// This call runs with this item and 30 on every tick power1 is held, whether or
 				// not a light spawns.
 				player.func_184811_cZ().func_185145_a(this, 30);
 				// The entity is created and added only where field_72995_K is false.
 				if (!world.field_72995_K) {
-					// Spawning depends on func_151468_f(), not just on power1 being held, so
+					// Spawning depends on a press of power1, not just on power1 being held, so
 					// holding the key does not by itself spawn one light per tick.
-					if(KeybindsRegister.power1.func_151468_f() == true) {
+					if(PowerKeys.isPressed(player, PowerKeys.POWER1) == true) {
 						EntityStormLight light = new EntityStormLight(world, player);
 						// The aim comes from the player's field_70125_A and field_70177_z, with 4F
 						// as the only nonzero extra argument.
@@ -108,7 +108,7 @@ public class StormArmor extends ItemArmor {
 				}
 			}
 			
-			if (KeybindsRegister.fly1.func_151470_d() == true) {
+			if (PowerKeys.isDown(player, PowerKeys.FLY1) == true) {
 				
 			}
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.CustomInventory;
 import ru.miritor.heroes.custominventory.ICAPCustomInventory;
@@ -102,15 +102,15 @@ public class VixenArmor extends ItemArmor {
 			if(circle2 == ItemsRegister.BERZIKTOTEM) {
 				// Each key is checked on its own, so two or all three powers can apply in the same
 				// tick.
-				if (KeybindsRegister.power1.func_151470_d() == true) {
+				if (PowerKeys.isDown(player, PowerKeys.POWER1) == true) {
 					// 10 ticks at amplifier 7, which is level VIII, so the effect fades about half
 					// a second after the key is released.
 					player.func_70690_d(new PotionEffect(MobEffects.field_76420_g,10, 7));
 				}
-				if (KeybindsRegister.power2.func_151470_d() == true) {
+				if (PowerKeys.isDown(player, PowerKeys.POWER2) == true) {
 					player.func_70690_d(new PotionEffect(MobEffects.field_76424_c,10, 4));
 				}
-				if (KeybindsRegister.power3.func_151470_d() == true) {
+				if (PowerKeys.isDown(player, PowerKeys.POWER3) == true) {
 					if (player.field_70123_F) {
 						// The rise applies only while field_70123_F is true. func_70093_af() then
 						// overrides it to 0, so this order must stay.

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.CustomInventory;
 import ru.miritor.heroes.custominventory.ICAPCustomInventory;
@@ -81,7 +81,7 @@ public class ironManArmor extends ItemArmor
 	  	     		// Hover works only off the ground. Vertical speed is zeroed, then sneaking
 	  	     		// overrides it with a -0.2 descent, so these two writes must stay in this
 	  	     		// order.
-	  	     		if (KeybindsRegister.power3.func_151470_d() && !player.field_70122_E){
+	  	     		if (PowerKeys.isDown(player, PowerKeys.POWER3) && !player.field_70122_E){
 	  	     			// Pitch is 0.05 / (r * 0.05 + 0.05) with r in [0, 1), which puts it in
 	  	     			// (0.5, 1.0]; r = 0.5 gives about 0.67. The 0.1 form used for the laser
 	  	     			// sounds gives the same range.
@@ -108,7 +108,7 @@ public class ironManArmor extends ItemArmor
 					}
 	  	     		// One impulse laser spawns per tick while the key is held. This works on the
 	  	     		// ground too and is not blocked by hover or flight.
-	  	     		if (KeybindsRegister.power1.func_151470_d()) {
+	  	     		if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
 	  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
 							// Only the spawn depends on this flag; the sound plays either way.
 							if (!world.field_72995_K){
@@ -118,7 +118,7 @@ public class ironManArmor extends ItemArmor
 	  	     		} 
 	  	     	// Flight is skipped while the hover key is down, so the two never write vertical
 	  	     	// speed in the same tick. It sets 0.5 every tick, even from the ground.
-	  	     	if (KeybindsRegister.fly1.func_151470_d() && !KeybindsRegister.power3.func_151470_d()){
+	  	     	if (PowerKeys.isDown(player, PowerKeys.FLY1) && !PowerKeys.isDown(player, PowerKeys.POWER3)){
 	  	     		world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 	  	     		player.field_70181_x = 0.5;
 	  	     		player.field_70159_w *= 1.02;
@@ -136,7 +136,7 @@ public class ironManArmor extends ItemArmor
 					}
 			// The laser type depends on slot 1. Both checks read the same slot, so at most one
 			// fires per tick, and neither fires with anything else there.
-			if (KeybindsRegister.power2.func_151470_d()) {
+			if (PowerKeys.isDown(player, PowerKeys.POWER2)) {
 	  	     	if (inv.func_70301_a(1).func_77973_b() == ItemsRegister.LASERGENERATOR)
 	  	     	{
   	     				world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));

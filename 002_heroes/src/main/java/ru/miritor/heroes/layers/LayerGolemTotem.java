@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.VixenArmor;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.CustomInventory;
@@ -33,7 +33,7 @@ public class LayerGolemTotem implements LayerRenderer<EntityPlayer> {
         if(hasArmor){
             // Needs full VixenArmor, ItemsRegister.BERZIKTOTEM in slot 0 and power1 held, all
             // checked on every render call.
-            if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && KeybindsRegister.power1.func_151470_d()) {
+            if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && PowerKeys.isDown(entity, PowerKeys.POWER1)) {
                 GlStateManager.func_179094_E();
                 // The odd decimals are the floats 0.3F and 0.136F widened to double.
                 GlStateManager.func_179137_b(0.0025, 0.30000001192092896, -0.13600000739097595);

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.RedTornadoArmor;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.ICAPCustomInventory;
@@ -37,7 +37,7 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
         if(hasArmor){
             // If fly1 and power3 are both held while off the ground, both branches draw and f
             // gains 20 per call.
-            if(KeybindsRegister.fly1.func_151470_d()) {
+            if(PowerKeys.isDown(entity, PowerKeys.FLY1)) {
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179137_b(-.0, 1.75, -.0);
                 if (entity.func_70093_af()) {
@@ -60,7 +60,7 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
                 GlStateManager.func_179121_F();
             }
             // Needs field_70122_E false as well, unlike the fly1 branch.
-            if(KeybindsRegister.power3.func_151470_d() && !entity.field_70122_E) {
+            if(PowerKeys.isDown(entity, PowerKeys.POWER3) && !entity.field_70122_E) {
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179137_b(-.0, 1.75, -.0);
                 if (entity.func_70093_af()) {

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.VixenArmor;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.CustomInventory;
@@ -32,7 +32,7 @@ public class LayerSpiderTotem implements LayerRenderer<EntityPlayer> {
 
         if(hasArmor){
             // Same gate as LayerGolemTotem, but keyed on power3 instead of power1.
-            if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && KeybindsRegister.power3.func_151470_d()) {
+            if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && PowerKeys.isDown(entity, PowerKeys.POWER3)) {
                 GlStateManager.func_179094_E();
                 // 1.2999999523162842 is 1.3F widened to double.
                 GlStateManager.func_179137_b(-0.5, 1.2999999523162842, 0.5);

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.VixenArmor;
 import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
 import ru.miritor.heroes.custominventory.CustomInventory;
@@ -36,7 +36,7 @@ public class LayerWolfTotem implements LayerRenderer<EntityPlayer>
 			}
 		}
         if (check) {
-	        if (inv.func_70301_a(0).func_77973_b() == ItemsRegister.BERZIKTOTEM && KeybindsRegister.power2.func_151470_d()) {
+	        if (inv.func_70301_a(0).func_77973_b() == ItemsRegister.BERZIKTOTEM && PowerKeys.isDown(player, PowerKeys.POWER2)) {
 	    		
 		    	// Keep this call and the one after the block on the same path so they stay paired.
 		    	GlStateManager.func_179094_E();

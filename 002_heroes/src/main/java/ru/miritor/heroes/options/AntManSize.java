@@ -6,8 +6,10 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.AntManArmor;
 
 /**
@@ -23,6 +25,7 @@ public class AntManSize {
 	 * size is recomputed on every event, so shrinking lasts only while the key is down. power1 is
 	 * read last, so it wins when both keys are held.
 	 */
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void sizeRenderPlayerEventPre (RenderPlayerEvent.Pre event) {
 		boolean check = true;
@@ -36,10 +39,10 @@ public class AntManSize {
 		}
 		if(check) {
 			GlStateManager.func_179094_E();
-			if(KeybindsRegister.power2.func_151470_d()) {
+			if(PowerKeys.isDown(event.getEntityPlayer(), PowerKeys.POWER2)) {
 				size = true;
 			}
-			if(KeybindsRegister.power1.func_151470_d()) {
+			if(PowerKeys.isDown(event.getEntityPlayer(), PowerKeys.POWER1)) {
 				size = false;
 			}
 			if(size) {
@@ -56,6 +59,7 @@ public class AntManSize {
 	 * This armor test must give the same result as the one in the Pre handler, or the two
 	 * GlStateManager calls fall out of step.
 	 */
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void sizeRenderPlayerEventPre (RenderPlayerEvent.Post event) {
 		boolean check = true;
@@ -86,19 +90,20 @@ public class AntManSize {
 			}
 		}
 		if(check) {
-			if(KeybindsRegister.power2.func_151470_d()) {
+			if(PowerKeys.isDown(event.player, PowerKeys.POWER2)) {
 				size = true;
 			}
-			if(KeybindsRegister.power1.func_151470_d()) {
+			if(PowerKeys.isDown(event.player, PowerKeys.POWER1)) {
 				size = false;
 			}
 			if(size) {
+				// A player the shrink below left at antmansize grows back from the box's min
+				// corner, as the game grows an entity; any other box is left as it is.
+				if (event.player.field_70130_N == antmansize) event.player.func_174826_a(new AxisAlignedBB(event.player.func_174813_aQ().field_72340_a, event.player.func_174813_aQ().field_72338_b, event.player.func_174813_aQ().field_72339_c, event.player.func_174813_aQ().field_72340_a+playerwidth, event.player.func_174813_aQ().field_72338_b+playerheight, event.player.func_174813_aQ().field_72339_c+playerwidth));
 				event.player.field_70130_N = playerwidth;
                 event.player.field_70131_O = playerheight;
                 // 1.62 is the standard player eye height.
                 event.player.eyeHeight = 1.62f;
-                // Rebuilds the box from its own corners, so its extent is left unchanged.
-                event.player.func_174826_a(new AxisAlignedBB(event.player.func_174813_aQ().field_72340_a, event.player.func_174813_aQ().field_72338_b, event.player.func_174813_aQ().field_72339_c, event.player.func_174813_aQ().field_72336_d, event.player.func_174813_aQ().field_72337_e, event.player.func_174813_aQ().field_72334_f));
               
 			} else {
 				// Keeps the min corner and spans antmansize on each axis. For example, min (10,
@@ -113,10 +118,10 @@ public class AntManSize {
 				}
 			}
 		} else {
+            if (event.player.field_70130_N == antmansize) event.player.func_174826_a(new AxisAlignedBB(event.player.func_174813_aQ().field_72340_a, event.player.func_174813_aQ().field_72338_b, event.player.func_174813_aQ().field_72339_c, event.player.func_174813_aQ().field_72340_a+playerwidth, event.player.func_174813_aQ().field_72338_b+playerheight, event.player.func_174813_aQ().field_72339_c+playerwidth));
             event.player.field_70130_N = playerwidth;
             event.player.field_70131_O = playerheight;
             event.player.eyeHeight = 1.62f;
-            event.player.func_174826_a(new AxisAlignedBB(event.player.func_174813_aQ().field_72340_a, event.player.func_174813_aQ().field_72338_b, event.player.func_174813_aQ().field_72339_c, event.player.func_174813_aQ().field_72336_d, event.player.func_174813_aQ().field_72337_e, event.player.func_174813_aQ().field_72334_f));
 
 		}
 	}

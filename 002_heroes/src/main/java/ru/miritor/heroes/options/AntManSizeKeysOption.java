@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-import ru.miritor.heroes.KeybindsRegister;
+import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.AntManArmor;
 
 /**
@@ -24,10 +24,10 @@ public class AntManSizeKeysOption {
 			}
 		}
 		if(check) {
-			if(KeybindsRegister.power1.func_151470_d()) {
+			if(PowerKeys.isDown(event.player, PowerKeys.POWER1)) {
 				size = true;
 			}
-			if(KeybindsRegister.power2.func_151470_d()) {
+			if(PowerKeys.isDown(event.player, PowerKeys.POWER2)) {
 				size = false;
 			}
 	    	

@@ -5,6 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.miritor.heroes.armor.HulkArmor;
 
@@ -19,6 +21,7 @@ public class HulkSize {
 	public static float normalsize = 1F;
 	public static float playerwidth = 0.6F;
 	public static float playerheight = 1.8F;
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void sizeRenderPlayerEventPre (RenderPlayerEvent.Pre event) {
 		boolean check = true;
@@ -37,6 +40,7 @@ public class HulkSize {
 	/**
 	 * Repeats the Pre armor test so its closing call matches the one opened there.
 	 */
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void sizeRenderPlayerEventPre (RenderPlayerEvent.Post event) {
 		boolean check = true;

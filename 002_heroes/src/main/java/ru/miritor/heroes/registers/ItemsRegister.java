@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -289,9 +290,9 @@ public class ItemsRegister {
     }
 
     /**
-     * Adds the items to the Forge item registry, then fills armorModels. Both steps run once per
-     * call, so calling this twice registers every item again. Only items passed to setRegister
-     * here exist in the game. A field declared above but left out of this list is never
+     * Adds the items to the Forge item registry, then, on the client, fills armorModels. Both steps
+     * run once per call, so calling this twice registers every item again. Only items passed to
+     * setRegister here exist in the game. A field declared above but left out of this list is never
      * registered.
      */
     public static void register() {
@@ -367,6 +368,8 @@ public class ItemsRegister {
         setRegister(BLACKCANARYCHESTPLATE);
         setRegister(BLACKCANARYLEGGS);
         setRegister(BLACKCANARYBOOTS);
+        // The armor models are client classes, which a dedicated server does not have.
+        if (FMLCommonHandler.instance().getSide() == Side.SERVER) return;
         // Model indexes pair as 0 head, 1 chest, 2 legs, 3 boots, as the puts below show. That is
         // the reverse of the boots-first order of the material reduction arrays. Each piece gets
         // its own model instance, and the same pairing is repeated for every set below.

@@ -19,6 +19,12 @@ public class TickEvent extends Event {
         this.phase = phase;
     }
 
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(Type.CLIENT, Side.CLIENT, phase);
+        }
+    }
+
     public static class PlayerTickEvent extends TickEvent {
         public final EntityPlayer player;
 
