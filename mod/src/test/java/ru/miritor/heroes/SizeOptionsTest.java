@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -24,7 +23,6 @@ class SizeOptionsTest {
     @BeforeEach
     void start() throws Exception {
         Game.client();
-        KeyBinding.func_74506_a();
         antman = new Item[] {ANTMANHEAD, ANTMANCHESTPLATE, ANTMANLEGGS, ANTMANBOOTS};
         hulk = new Item[] {HULKHEAD, HULKCHESTPLATE, HULKLEGGS, HULKBOOTS};
         juggernaut = new Item[] {JUGGERNAUTHEAD, JUGGERNAUTCHESTPLATE, JUGGERNAUTLEGGS, JUGGERNAUTBOOTS};

@@ -71,7 +71,6 @@ class SuitsTwoTest {
 
     /** A server player on the ground wearing the set, ticked once with the key held (if any). */
     private static EntityPlayerMP tick(Item[] set, boolean whole, KeyBinding key) {
-        KeyBinding.func_74506_a();
         EntityPlayerMP player = dress(Game.player(), set, whole);
         if (key != null) Game.press(player, key);
         player.func_70071_h_();
@@ -102,7 +101,6 @@ class SuitsTwoTest {
         table.put(WOLVERINE, new Object[] {"jump_boost:1 regeneration:10 speed:2 strength:2", false});
         for (Map.Entry<Item[], Object[]> row : table.entrySet()) {
             for (boolean whole : new boolean[] {true, false}) {
-                KeyBinding.func_74506_a();
                 EntityPlayerMP player = dress(Game.player(), row.getKey(), whole);
                 player.field_70143_R = 5.0F;
                 player.func_70071_h_();
@@ -130,7 +128,6 @@ class SuitsTwoTest {
     @Test
     void captainAmericaThrowsTheHeldShieldOnPower1() throws Exception {
         for (boolean whole : new boolean[] {false, true}) {
-            KeyBinding.func_74506_a();
             EntityPlayerMP player = dress(Game.player(), CAP, whole);
             player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(SHIELD3));
             Game.press(player, KeybindsRegister.power1);
@@ -157,7 +154,6 @@ class SuitsTwoTest {
     @Test
     void antManPlaysItsSoundOnPower1() throws Exception {
         for (boolean whole : new boolean[] {false, true}) {
-            KeyBinding.func_74506_a();
             EntityPlayer player = dress(Game.join(Game.player()), ANTMAN, whole);
             Game.press(player, KeybindsRegister.power1);
             player.func_70071_h_();
@@ -168,7 +164,6 @@ class SuitsTwoTest {
     }
 
     private static EntityPlayerMP moving(Item[] set, boolean whole, boolean onGround, boolean sneaking, KeyBinding key) {
-        KeyBinding.func_74506_a();
         EntityPlayerMP player = dress(Game.player(), set, whole);
         player.field_70122_E = onGround;
         player.func_70095_a(sneaking);
@@ -200,7 +195,6 @@ class SuitsTwoTest {
 
     @Test
     void spiderClimbsWallsAndSpeedsUpInTheAir() throws Exception {
-        KeyBinding.func_74506_a();
         EntityPlayerMP climbing = dress(Game.player(), SP, true);
         climbing.field_70123_F = true;
         climbing.func_70071_h_();
