@@ -61,7 +61,7 @@ public class AntManSize {
 	 */
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void sizeRenderPlayerEventPre (RenderPlayerEvent.Post event) {
+	public void sizeRenderPlayerEventPost (RenderPlayerEvent.Post event) {
 		boolean check = true;
 		for(ItemStack stack : event.getEntityPlayer().field_71071_by.field_70460_b) {
 			if(!(stack.func_77973_b() instanceof AntManArmor)) {
