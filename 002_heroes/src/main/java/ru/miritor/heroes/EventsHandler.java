@@ -18,7 +18,7 @@ public class EventsHandler {
     }
 
     @SubscribeEvent
-    public void onDeath(net.minecraftforge.event.entity.living.LivingDeathEvent e){
+    public void onDeath(LivingDeathEvent e){
         if (e.getEntity() instanceof EntityPlayer) {
             EntityPlayer entity = (EntityPlayer) e.getEntity();
 

@@ -112,7 +112,7 @@ public class CaptainAmericaArmor extends ItemArmor {
                     stack2.func_190918_g(1);
                     // Pitch = 0.4 / (r * 0.4 + 0.8) with r in [0, 1). That gives 0.5 at r = 0,
                     // falling to about 0.33 as r nears 1.
-                    world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187725_r, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                    world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187725_r, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                     player.func_184811_cZ().func_185145_a(this, 20);
                     // Only the spawn is guarded by this check.
                     if (!world.field_72995_K) {

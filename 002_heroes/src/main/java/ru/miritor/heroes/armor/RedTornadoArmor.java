@@ -101,13 +101,13 @@ public class RedTornadoArmor extends ItemArmor {
 				player.field_70179_y = player.field_70179_y * 1.02;
 				// With nextFloat() in [0, 1), the divisor runs from 0.05 up to 0.1, so the pitch
 				// falls in (0.5, 1.0].
-				world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+				world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 						SoundEvents.field_191258_p, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 			}
 			
 			// This branch only acts while field_70122_E is false.
 			if (PowerKeys.isDown(player, PowerKeys.POWER3) && !player.field_70122_E) {
-				world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
+				world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 						SoundEvents.field_191258_p, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 				
 				// field_70181_x is zeroed first, so it holds at 0 unless func_70093_af() overrides

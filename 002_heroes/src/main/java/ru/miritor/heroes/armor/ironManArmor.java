@@ -72,7 +72,7 @@ public class ironManArmor extends ItemArmor
 	  	            break;}
   	        }
 	  	        if (check) {
-	  	        	ICAPCustomInventory cap = (ICAPCustomInventory) player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
+	  	        	ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
   	        	   	CustomInventory inv = cap.getInventory();
 	  	     		// Slot 0 of the custom inventory must hold the reactor. Without it, no key has
 	  	     		// any effect.
@@ -85,7 +85,7 @@ public class ironManArmor extends ItemArmor
 	  	     			// Pitch is 0.05 / (r * 0.05 + 0.05) with r in [0, 1), which puts it in
 	  	     			// (0.5, 1.0]; r = 0.5 gives about 0.67. The 0.1 form used for the laser
 	  	     			// sounds gives the same range.
-	  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
+	  	     			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 	  	     			player.field_70181_x = 0.0;
 	  	     			// Horizontal speed grows 2% per tick and compounds, so after 20 held ticks
 	  	     			// it is about 1.49 times the start value.
@@ -109,7 +109,7 @@ public class ironManArmor extends ItemArmor
 	  	     		// One impulse laser spawns per tick while the key is held. This works on the
 	  	     		// ground too and is not blocked by hover or flight.
 	  	     		if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
-	  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+	  	     			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
 							// Only the spawn depends on this flag; the sound plays either way.
 							if (!world.field_72995_K){
 								EntityImpulseLaser impulselaser = new EntityImpulseLaser(world, player);
@@ -119,7 +119,7 @@ public class ironManArmor extends ItemArmor
 	  	     	// Flight is skipped while the hover key is down, so the two never write vertical
 	  	     	// speed in the same tick. It sets 0.5 every tick, even from the ground.
 	  	     	if (PowerKeys.isDown(player, PowerKeys.FLY1) && !PowerKeys.isDown(player, PowerKeys.POWER3)){
-	  	     		world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
+	  	     		world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187524_aN, SoundCategory.NEUTRAL, 0.05F, 0.05F / (field_77697_d.nextFloat() * 0.05F + 0.05F));
 	  	     		player.field_70181_x = 0.5;
 	  	     		player.field_70159_w *= 1.02;
 					player.field_70179_y *= 1.02;
@@ -139,7 +139,7 @@ public class ironManArmor extends ItemArmor
 			if (PowerKeys.isDown(player, PowerKeys.POWER2)) {
 	  	     	if (inv.func_70301_a(1).func_77973_b() == ItemsRegister.LASERGENERATOR)
 	  	     	{
-  	     				world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+  	     				world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
   	     				if (!world.field_72995_K){
   	     					EntityLaser laser = new EntityLaser(world, player);
   	     					// The fifth argument is 5.5F here, against 5F for the other two
@@ -151,10 +151,10 @@ public class ironManArmor extends ItemArmor
 	  	     	if (inv.func_70301_a(1).func_77973_b() == ItemsRegister.LASERSYSTEM2)
 	  	     	{
   	     		// The same sound plays four times in one tick for this laser.
-  	     		world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
-  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
-  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
-  	     			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+  	     		world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+  	     			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+  	     			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+  	     			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187631_bo, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
 	  	     			if (!world.field_72995_K){
   	     					EntityLasersStantion laser2 = new EntityLasersStantion(world, player);
   	     					laser2.func_184538_a(player,player.field_70125_A , player.field_70177_z, 0.0F, 5F, 0.1F);

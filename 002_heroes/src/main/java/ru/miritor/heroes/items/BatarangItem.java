@@ -31,7 +31,7 @@ public class BatarangItem extends Item {
 
         // nextFloat() is in [0, 1), so the last argument runs from 1.0 down to just above 0.5; for
         // example, 0.5 gives 0.1 / 0.15 ≈ 0.67.
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187772_dn, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187772_dn, SoundCategory.NEUTRAL, 0.1F, 0.1F / (field_77697_d.nextFloat() * 0.1F + 0.1F));
         player.func_184811_cZ().func_185145_a(this, 5);
         // Only the entity creation depends on world.field_72995_K; the sound, the count change and
         // func_185145_a run either way.
@@ -43,6 +43,6 @@ public class BatarangItem extends Item {
             world.func_72838_d(entityarrow);
         }
 
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
     }
 }

@@ -25,7 +25,7 @@ implements ICapabilitySerializable<NBTBase> {
     }
 
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-        return capability == BUFFS_CAP ? (T)BUFFS_CAP.cast(this.instance) : null;
+        return capability == BUFFS_CAP ? BUFFS_CAP.cast(this.instance) : null;
     }
 
     public NBTBase serializeNBT() {

@@ -74,7 +74,7 @@ public class ItemsRegister {
      * stored in the matching field. The map stays empty until register() runs, and get() on an
      * armor item before then returns null.
      */
-    public static final Map<Item, ModelBiped> armorModels = new HashMap();
+    public static final Map<Item, ModelBiped> armorModels = new HashMap<>();
     public static Item RedTornadoModel = new RedTornadoModel("tornadomodel");
     public static Item entitygolemtotem = new entitygolemtotem("entitygolemtotem");
     public static Item entitywolftotem = new entitywolftotem("entitywolftotem");
@@ -139,10 +139,10 @@ public class ItemsRegister {
             .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150339_S)));
     public static ItemArmor.ArmorMaterial BatManMaterial = EnumHelper.addArmorMaterial("berzikheroes:batman",
             "berzikheroes:batman", 9, new int[]{2, 4, 6, 3}, 7, SoundEvents.field_187725_r, 2.0F)
-            .setRepairItem((new ItemStack(Item.func_150898_a(Blocks.field_150435_aG))));
+            .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150435_aG)));
     public static ItemArmor.ArmorMaterial AntManMaterial = EnumHelper.addArmorMaterial("berzikheroes:antman",
             "berzikheroes:antman", 9, new int[]{2, 4, 6, 3}, 7, SoundEvents.field_187725_r, 2.0F)
-            .setRepairItem((new ItemStack(Item.func_150898_a(Blocks.field_150435_aG))));
+            .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150435_aG)));
     /**
      * Factor 20 gives boots 260, legs 300, chest 320 and helmet 220. Each piece gives 15 points,
      * toughness is 10.0 and enchantability 60.
