@@ -6,23 +6,18 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Bus listener. Each handler acts only when the entity is an EntityPlayer and leaves every other
- * entity untouched.
+ * Bus listener. Each handler picks out an EntityPlayer and does nothing with it.
  */
 public class EventsHandler {
     @SubscribeEvent
     public void onJoin(EntityJoinWorldEvent e){
         if (e.getEntity() instanceof EntityPlayer) {
-            EntityPlayer entity = (EntityPlayer) e.getEntity();
         }
     }
 
     @SubscribeEvent
     public void onDeath(LivingDeathEvent e){
         if (e.getEntity() instanceof EntityPlayer) {
-            EntityPlayer entity = (EntityPlayer) e.getEntity();
-
-
         }
     }
 

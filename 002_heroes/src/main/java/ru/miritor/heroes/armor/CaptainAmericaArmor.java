@@ -86,7 +86,6 @@ public class CaptainAmericaArmor extends ItemArmor {
         // Read once at the start of the call, so the SHIELD3 test below sees the item held at that
         // moment.
         final  ItemStack stack2 = player.func_184614_ca();
-        final  ItemStack mOffhandStack = player.func_184592_cb();
         // powers only work with the full suit worn
         for(ItemStack stack : player.field_71071_by.field_70460_b)
         {

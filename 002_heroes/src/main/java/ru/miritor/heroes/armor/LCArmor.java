@@ -79,10 +79,6 @@ public class LCArmor extends ItemArmor {
 			}
 		}
 		
-		
-		player.func_184614_ca();
-		player.func_184592_cb();
-		
 		if (check == true)
 		{
 			// The effect is renewed each tick for 14 ticks at amplifier 4, which is level V, so it
@@ -91,7 +87,7 @@ public class LCArmor extends ItemArmor {
 			// With the full set, the flag is the inverse of func_180799_ab(), but stays on in
 			// creative mode. It is written every tick, so any value set elsewhere is replaced.
 			if (player.func_180799_ab() == true) {player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;}
-			else {player.field_71075_bZ.field_75102_a = !false;}
+			else {player.field_71075_bZ.field_75102_a = true;}
 		}
 		else
 		{

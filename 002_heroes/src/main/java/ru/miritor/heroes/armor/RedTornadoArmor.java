@@ -115,7 +115,7 @@ public class RedTornadoArmor extends ItemArmor {
 				player.field_70181_x = 0;
 				player.field_70159_w = player.field_70159_w * 1.02;
 				player.field_70179_y = player.field_70179_y * 1.02;
-				if (player.func_70093_af()){player.field_70181_x = -0.2;};
+				if (player.func_70093_af()){player.field_70181_x = -0.2;}
 	
 			}
 

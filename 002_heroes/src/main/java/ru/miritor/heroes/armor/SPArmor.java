@@ -80,10 +80,6 @@ public class SPArmor extends ItemArmor {
 			}
 		}
 		
-		
-		player.func_184614_ca();
-		player.func_184592_cb();
-		
 		if (check == true)
 		{
 			player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2));

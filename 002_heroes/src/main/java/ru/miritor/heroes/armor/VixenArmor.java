@@ -85,10 +85,6 @@ public class VixenArmor extends ItemArmor {
 			}
 		}
 		
-		
-		player.func_184614_ca();
-		player.func_184592_cb();
-		
 		if (check == true) {	
 			// The capability is read without a null check, so every player this ticks for must
 			// carry INVENTORY_CAP.

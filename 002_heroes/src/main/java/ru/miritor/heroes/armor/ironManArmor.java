@@ -94,17 +94,17 @@ public class ironManArmor extends ItemArmor
 						if (player.func_70093_af()) player.field_70181_x = -0.2;
 						// Five flames sit below the feet, one centred and four at the 0.1 corners,
 						// all drifting down at 0.02.
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T - 0.01, player.field_70136_U, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0, new int[0]);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T - 0.01, player.field_70136_U, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0);
 						// These four calls are identical and stack at one point 1.3 above the
 						// base.
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0, new int[0]);
-						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0, new int[0]);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0);
+						world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 1.3, player.field_70136_U, 0, -0.02, 0);
 					}
 	  	     		// One impulse laser spawns per tick while the key is held. This works on the
 	  	     		// ground too and is not blocked by hover or flight.
@@ -123,16 +123,16 @@ public class ironManArmor extends ItemArmor
 	  	     		player.field_70181_x = 0.5;
 	  	     		player.field_70159_w *= 1.02;
 					player.field_70179_y *= 1.02;
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T - 0.01, player.field_70136_U, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T - 0.01, player.field_70136_U, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.1, player.field_70137_T - 0.01, player.field_70136_U + 0.1, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.1, player.field_70137_T - 0.01, player.field_70136_U - 0.1, 0, -0.02, 0);
 					// Four more flames form a ring of radius 0.5 at height 0.9.
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.5, player.field_70137_T + 0.9, player.field_70136_U, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.5, player.field_70137_T + 0.9, player.field_70136_U, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 0.9, player.field_70136_U + 0.5, 0, -0.02, 0, new int[0]);
-					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 0.9, player.field_70136_U - 0.5, 0, -0.02, 0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S + 0.5, player.field_70137_T + 0.9, player.field_70136_U, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S - 0.5, player.field_70137_T + 0.9, player.field_70136_U, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 0.9, player.field_70136_U + 0.5, 0, -0.02, 0);
+					world.func_175688_a(EnumParticleTypes.FLAME, player.field_70142_S, player.field_70137_T + 0.9, player.field_70136_U - 0.5, 0, -0.02, 0);
 					}
 			// The laser type depends on slot 1. Both checks read the same slot, so at most one
 			// fires per tick, and neither fires with anything else there.

@@ -9,8 +9,6 @@ import net.minecraft.item.ItemStack;
 
 import ru.miritor.heroes.PowerKeys;
 import ru.miritor.heroes.armor.RedTornadoArmor;
-import ru.miritor.heroes.custominventory.CAPCustomInventoryProvider;
-import ru.miritor.heroes.custominventory.ICAPCustomInventory;
 import ru.miritor.heroes.registers.ItemsRegister;
 
 public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
@@ -22,10 +20,6 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
 
     @Override
     public void func_177141_a(EntityPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-
-        // handler is used on the next line without a check, so INVENTORY_CAP must be present.
-        final ICAPCustomInventory handler = entity.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
-        handler.getInventory();
 
         boolean hasArmor = true;
         for(ItemStack stack : entity.field_71071_by.field_70460_b)

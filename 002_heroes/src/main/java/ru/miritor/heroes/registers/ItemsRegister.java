@@ -285,10 +285,6 @@ public class ItemsRegister {
     public static Item BLACKCANARYHEAD = new BlackCanaryArmor("blackcanaryhead",
             BlackCanaryMaterial, 1, EntityEquipmentSlot.HEAD);
 
-
-    public ItemsRegister() {
-    }
-
     /**
      * Adds the items to the Forge item registry, then, on the client, fills armorModels. Both steps
      * run once per call, so calling this twice registers every item again. Only items passed to
