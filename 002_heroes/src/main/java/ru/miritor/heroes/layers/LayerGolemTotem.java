@@ -35,8 +35,7 @@ public class LayerGolemTotem implements LayerRenderer<EntityPlayer> {
             // checked on every render call.
             if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && PowerKeys.isDown(entity, PowerKeys.POWER1)) {
                 GlStateManager.func_179094_E();
-                // The odd decimals are the floats 0.3F and 0.136F widened to double.
-                GlStateManager.func_179137_b(0.0025, 0.30000001192092896, -0.13600000739097595);
+                GlStateManager.func_179137_b(0.0025, 0.3f, -0.136f);
                 GlStateManager.func_179114_b(180, 0,0,20);
                 GlStateManager.func_179152_a(1F,1F,1F);
                 if (entity.func_70093_af()) {

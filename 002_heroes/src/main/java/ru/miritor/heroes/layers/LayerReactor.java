@@ -24,7 +24,7 @@ public class LayerReactor implements LayerRenderer<EntityPlayer> {
         // There is no armor or key check here; slot 0 holding ItemsRegister.REACTOR is enough.
         if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.REACTOR)) {
             GlStateManager.func_179094_E();
-            GlStateManager.func_179137_b(0.0025, 0.15000000596046448, -0.13600000739097595);
+            GlStateManager.func_179137_b(0.0025, 0.15f, -0.136f);
             GlStateManager.func_179114_b(180, 0, 0, 20);
             // X and Y shrink to 0.6 while Z stays at 0.85.
             GlStateManager.func_179152_a(0.6F, 0.6F, 0.85F);

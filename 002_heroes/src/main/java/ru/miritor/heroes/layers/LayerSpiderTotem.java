@@ -34,8 +34,7 @@ public class LayerSpiderTotem implements LayerRenderer<EntityPlayer> {
             // Same gate as LayerGolemTotem, but keyed on power3 instead of power1.
             if(inventory.func_70301_a(0).func_77973_b().equals(ItemsRegister.BERZIKTOTEM) && PowerKeys.isDown(entity, PowerKeys.POWER3)) {
                 GlStateManager.func_179094_E();
-                // 1.2999999523162842 is 1.3F widened to double.
-                GlStateManager.func_179137_b(-0.5, 1.2999999523162842, 0.5);
+                GlStateManager.func_179137_b(-0.5, 1.3f, 0.5);
                 GlStateManager.func_179114_b(180, 0,0,20);
                 GlStateManager.func_179152_a(1F,1F,1F);
                 if (entity.func_70093_af()) {
