@@ -85,7 +85,7 @@ public class CaptainAmericaArmor extends ItemArmor {
         boolean check = true;
         // Read once at the start of the call, so the SHIELD3 test below sees the item held at that
         // moment.
-        final  ItemStack stack2 = player.func_184614_ca();
+        final ItemStack mainStack = player.func_184614_ca();
         // powers only work with the full suit worn
         for(ItemStack stack : player.field_71071_by.field_70460_b)
         {
@@ -103,12 +103,12 @@ public class CaptainAmericaArmor extends ItemArmor {
             player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
             player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2));
             // throw the shield held in the main hand
-            if (stack2.func_77973_b() == ItemsRegister.SHIELD3)  {
+            if (mainStack.func_77973_b() == ItemsRegister.SHIELD3)  {
                 if (PowerKeys.isDown(player, PowerKeys.POWER1)) {
 
                     // This line and the sound and cooldown below run before the side check, on
                     // every side that ticks this armor.
-                    stack2.func_190918_g(1);
+                    mainStack.func_190918_g(1);
                     // Pitch = 0.4 / (r * 0.4 + 0.8) with r in [0, 1). That gives 0.5 at r = 0,
                     // falling to about 0.33 as r nears 1.
                     world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187725_r, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));

@@ -36,11 +36,11 @@ public class BatarangItem extends Item {
         // Only the entity creation depends on world.field_72995_K; the sound, the count change and
         // func_185145_a run either way.
         if (!world.field_72995_K) {
-            EntityBatarang entityarrow = new EntityBatarang(world, player);
+            EntityBatarang batarang = new EntityBatarang(world, player);
 
-            entityarrow.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.0F, 0.3F);
+            batarang.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.0F, 0.3F);
 
-            world.func_72838_d(entityarrow);
+            world.func_72838_d(batarang);
         }
 
         return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);

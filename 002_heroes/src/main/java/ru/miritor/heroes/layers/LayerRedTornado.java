@@ -16,7 +16,7 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
     /**
      * Lives on the layer instance, so every player this layer draws advances the same angle.
      */
-    float f = 0;
+    float angle = 0;
 
     @Override
     public void func_177141_a(EntityPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -29,23 +29,23 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
             }
 
         if(hasArmor){
-            // If fly1 and power3 are both held while off the ground, both branches draw and f
-            // gains 20 per call.
+            // If fly1 and power3 are both held while off the ground, both branches draw and the
+            // angle gains 20 per call.
             if(PowerKeys.isDown(entity, PowerKeys.FLY1)) {
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179137_b(-.0, 1.75, -.0);
                 if (entity.func_70093_af()) {
                     // Sneaking shifts Z by 0.25 before the spin, so the offset is not rotated by
-                    // f.
+                    // the angle.
                     GlStateManager.func_179137_b(.0, .0, 0.25);
                 }
                 // Wraps only above 360, so 360 itself stays; for example, 355 + 10 = 365 becomes
                 // 5.
-                f+=10.0f;
-                if (f > 360.0f){
-                    f-=360.0f;
+                angle+=10.0f;
+                if (angle > 360.0f){
+                    angle-=360.0f;
                 }
-                GlStateManager.func_179114_b(f, 0,1,0);
+                GlStateManager.func_179114_b(angle, 0,1,0);
                 GlStateManager.func_179114_b(180, 0,0,20);
                 GlStateManager.func_179152_a(1F,1F,1F);
                 GlStateManager.func_179114_b(0, 0,1,0);
@@ -60,13 +60,13 @@ public class LayerRedTornado implements LayerRenderer<EntityPlayer> {
                 if (entity.func_70093_af()) {
                     GlStateManager.func_179137_b(.0, .0, 0.25);
                 }
-                // Shares f with the fly1 branch, so the spin continues from wherever that branch
-                // left it.
-                f+=10.0f;
-                if (f > 360.0f){
-                    f-=360.0f;
+                // Shares the angle with the fly1 branch, so the spin continues from wherever that
+                // branch left it.
+                angle+=10.0f;
+                if (angle > 360.0f){
+                    angle-=360.0f;
                 }
-                GlStateManager.func_179114_b(f, 0,1,0);
+                GlStateManager.func_179114_b(angle, 0,1,0);
                 GlStateManager.func_179114_b(180, 0,0,20);
                 GlStateManager.func_179152_a(1F,1F,1F);
 
