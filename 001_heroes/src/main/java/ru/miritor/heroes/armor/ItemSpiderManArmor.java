@@ -80,7 +80,7 @@ public class ItemSpiderManArmor extends ItemArmor
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped model)
 	{
-		// This is null means no model was registered, and Forge then uses its default armor model.
+		// This is null when no model was registered, and Forge then uses its default armor model.
 		ModelBiped armorModel = ItemsRegister.armorModels.get(this);
 		
 		if (armorModel != null)
