@@ -14,11 +14,11 @@ public class LayerQuiver implements LayerRenderer<EntityPlayer> {
     public void func_177141_a(EntityPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
         ItemStack mainstack = entity.func_184614_ca();
-        ItemStack seconsdstack = entity.func_184592_cb();
+        ItemStack secondstack = entity.func_184592_cb();
         // A SHIELD3 stack anywhere in the inventory qualifies, but the back model is hidden while
         // either hand holds one.
         if(entity.field_71071_by.func_70431_c(new ItemStack(ItemsRegister.SHIELD3))) {
-            if (seconsdstack.func_77973_b() != ItemsRegister.SHIELD3 && mainstack.func_77973_b() != ItemsRegister.SHIELD3) {
+            if (secondstack.func_77973_b() != ItemsRegister.SHIELD3 && mainstack.func_77973_b() != ItemsRegister.SHIELD3) {
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179109_b( 0.0F, 0.4F,0.12F);
                 GlStateManager.func_179114_b(180.0f, 360.0f, 1.0f, 0);

@@ -134,7 +134,7 @@ public class ItemsRegister {
     public static ItemArmor.ArmorMaterial RedTornadoMaterial = EnumHelper.addArmorMaterial("berzikheroes:redtornado",
             "berzikheroes:redtornado", 18, new int[]{8, 8, 8, 8}, 50, SoundEvents.field_187725_r, 8.0F).
             setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150339_S)));
-    public static ItemArmor.ArmorMaterial JugerrnautMaterial = EnumHelper.addArmorMaterial("berzikheroes:ironman",
+    public static ItemArmor.ArmorMaterial JuggernautMaterial = EnumHelper.addArmorMaterial("berzikheroes:ironman",
             "berzikheroes:ironman", 18, new int[]{8, 8, 8, 8}, 50, SoundEvents.field_187725_r, 8.0F)
             .setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150339_S)));
     public static ItemArmor.ArmorMaterial BatManMaterial = EnumHelper.addArmorMaterial("berzikheroes:batman",
@@ -213,13 +213,13 @@ public class ItemsRegister {
     public static Item VIXENHEAD = new VixenArmor("vixenhead", VixenMaterial, 1,
             EntityEquipmentSlot.HEAD);
     public static Item JUGGERNAUTBOOTS = new JuggernautArmor("juggernautboots",
-            JugerrnautMaterial, 1, EntityEquipmentSlot.FEET);
+            JuggernautMaterial, 1, EntityEquipmentSlot.FEET);
     public static Item JUGGERNAUTLEGGS = new JuggernautArmor("juggernautleggs",
-            JugerrnautMaterial, 2, EntityEquipmentSlot.LEGS);
+            JuggernautMaterial, 2, EntityEquipmentSlot.LEGS);
     public static Item JUGGERNAUTCHESTPLATE = new JuggernautArmor("juggernautchestplate",
-            JugerrnautMaterial, 1, EntityEquipmentSlot.CHEST);
+            JuggernautMaterial, 1, EntityEquipmentSlot.CHEST);
     public static Item JUGGERNAUTHEAD = new JuggernautArmor("juggernauthead",
-            JugerrnautMaterial, 1, EntityEquipmentSlot.HEAD);
+            JuggernautMaterial, 1, EntityEquipmentSlot.HEAD);
     public static Item STORMBOOTS = new StormArmor("stormboots", StormMaterial, 1,
             EntityEquipmentSlot.FEET);
     public static Item STORMLEGGS = new StormArmor("stormleggs", StormMaterial, 2,
